@@ -1,0 +1,111 @@
+package com.obrarex.measureking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrarex.measureking.data.bean.RecordBean;
+
+/**
+ * Typed handle over the measurement-result dialog's views. The concrete subclass fills the fields
+ * and supplies setViewModel.
+ */
+public abstract class DialogMeasurementResultLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button dialogClose;
+
+  @NonNull
+  public final Button dialogNotarize;
+
+  @NonNull
+  public final EditText nameEt;
+
+  @NonNull
+  public final EditText placeEt;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * This is written only through setViewModel. It may be null, and then no record data is shown or
+   * written back.
+   */
+  @Bindable
+  protected RecordBean mViewModel;
+
+  /**
+   * The view references arrive already resolved from the inflated tree. Each one is assigned once
+   * and is final.
+   */
+  public DialogMeasurementResultLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button dialogClose, Button dialogNotarize, EditText nameEt,
+      EditText placeEt, RecyclerView recyclerView, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogClose = dialogClose;
+    this.dialogNotarize = dialogNotarize;
+    this.nameEt = nameEt;
+    this.placeEt = placeEt;
+    this.recyclerView = recyclerView;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable RecordBean viewModel);
+
+  @Nullable
+  public RecordBean getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static DialogMeasurementResultLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogMeasurementResultLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMeasurementResultLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate and bind overload in this class passes this same constant. Keep them equal, or
+    // the overloads would produce bindings for different layouts.
+    return ViewDataBinding.<DialogMeasurementResultLayoutBinding>inflateInternal(inflater, 2131493535, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMeasurementResultLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogMeasurementResultLayoutBinding>inflateInternal(inflater, 2131493535, null, false, component);
+  }
+
+  /**
+   * This attaches to a view that is already inflated instead of inflating a new one.
+   */
+  public static DialogMeasurementResultLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogMeasurementResultLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogMeasurementResultLayoutBinding)bind(component, view, 2131493535);
+  }
+}

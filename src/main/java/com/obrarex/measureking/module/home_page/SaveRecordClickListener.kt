@@ -1,0 +1,27 @@
+package com.obrarex.measureking.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.coroutine.CoroutineUtils
+import com.obrarex.measureking.data.bean.RecordBean
+import com.obrarex.measureking.databinding.DialogMeasurementResultLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class SaveRecordClickListener(
+    private val fragment: HomePageFragment,
+    private val recordBean: RecordBean,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    /**
+     * The confirm button runs SaveRecordBlock on the view model and registers
+     * SaveRecordResultBlock, holding both dialogs, through CoroutineUtils.onSuccess.
+     */
+    override fun onClick(v: View) {
+        CoroutineUtils.onSuccess(
+            fragment.getViewModel().execute(SaveRecordBlock(fragment, recordBean, binding)),
+            SaveRecordResultBlock(bindDialog, dialog)
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package com.obrarex.measureking.module.home_page.record_list.record_details
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measureking.data.bean.RecordBean
+import com.obrarex.measureking.databinding.FragmentRecordDetailsBinding
+import com.obrarex.measureking.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class RecordDetailsFragment :
+    MYBaseFragment<FragmentRecordDetailsBinding, RecordDetailsViewModel>() {
+
+    /**
+     * The fragment arguments become the Bundle that RecordDetailsViewModel reads its timestamp
+     * from.
+     */
+    private val viewModel: RecordDetailsViewModel by viewModel { w6.b.a(arguments) }
+    override fun p(): RecordDetailsViewModel = viewModel
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+
+        g().setViewModel(viewModel)
+        g().setPage(this)
+        g().setLifecycleOwner(viewLifecycleOwner)
+
+        n?.apply {
+            m("")
+        }
+
+        // 根据timestamp在数据库中找到对应信息的内容
+        val records = LitePal.where("timestamp = ?", viewModel.timestamp.toString())
+            .find(RecordBean::class.java)
+        // A missing timestamp turns into the string "null" in the query and matches nothing. With
+        // no match, no record is posted and the list gets no adapter.
+        if (records.isNotEmpty()) {
+            // Timestamp is the lookup key; if rows share one, only the first row found is shown.
+            viewModel.recordLiveData.value = records[0]
+            // Pictures are laid out three per row.
+            g().recyclerView.layoutManager =
+                GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
+            g().recyclerView.adapter =
+                object : CommonAdapter<String>(
+                    21,
+                    15,
+                    0,
+                    472,
+                    ListHelper.getSimpleItemCallback(),
+                    ImageItemClickListener(this),
+                    null,
+                    null,
+                    null
+                ) {
+                    override fun i(): Int = 2131493578
+                }
+
+            // This cast always succeeds because it reads back the adapter assigned just above.
+            @Suppress("UNCHECKED_CAST")
+            val recordAdapter = g().recyclerView.adapter as CommonAdapter<String>
+
+            recordAdapter.submitList(
+                viewModel.recordLiveData.value?.picList
+            )
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.obrarex.measureking.module.measure.ai
+
+import com.welsalia.base.util.FragmentStarter
+import com.obrarex.measureking.module.measure.area.take.AreaTakePhotoFragment
+import com.obrarex.measureking.module.measure.distance.DistanceMeasureFragment
+import com.obrarex.measureking.module.measure.height.HeightMeasureFragment
+
+// 按当前测量模式打开对应的测量页面
+class AiModeNavigator(private val ownerFragment: AiFragment) : () -> Unit {
+    /**
+     * Values other than 1, 2 or 3, including null, start no page. Each call starts a new page from
+     * ownerFragment.
+     */
+    override fun invoke() {
+        when (ownerFragment.getViewModel().measureMode.value) {
+            1 -> {
+                FragmentStarter.start(FragmentStarter(ownerFragment), DistanceMeasureFragment::class.java)
+            }
+            2 -> {
+                FragmentStarter.start(FragmentStarter(ownerFragment), HeightMeasureFragment::class.java)
+            }
+            3 -> {
+            FragmentStarter.start(FragmentStarter(ownerFragment), AreaTakePhotoFragment::class.java)
+            }
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package com.obrarex.measureking.module.temperature
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
+import androidx.core.content.ContextCompat
+import com.obrarex.measureking.databinding.FragmentTemperatureBinding
+import com.obrarex.measureking.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
+
+    // 切换模式
+    fun setMode(mode: Int) {
+        vm.mode.value = mode as Int?
+    }
+
+    override val vm: TemperatureViewModel by viewModel()
+
+    private var rotationAngle = 0f
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.vm = vm
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+
+        // 监听温湿度/空气质量模式切换的 LiveData
+        vm.mode.observe(requireActivity(), FunctionObserver {
+            // Mode 1 refreshes weather-driven state, mode 2 the humidity gauge, mode 3 the
+            // air-quality gauge; other values do nothing.
+            when(vm.mode.value as Int?) {
+                1 -> {
+                    // Setting weather to its current value re-sends it to its observers without
+                    // changing the data.
+                    vm.weather.value = vm.weather.value
+                    vm.weather.observe(requireActivity(), FunctionObserver {
+                        vm.updateState()
+                    })
+                }
+                2 -> {
+                    // 更新湿度
+                    updateHumidityGauge()
+                }
+                3 -> {
+                    // 更新空气质量
+                    updateAirQuality()
+                }
+            }
+        })
+    }
+    override fun onResume() {
+        super.onResume()
+        // Every resume resets the region to the default and reloads weather, so data refreshes
+        // whenever the page returns.
+        vm.pcaCode.value = com.obrarex.measureking.util.PcaCodeUtil.default()
+        vm.loadWeather()
+        vm.mode.observe(requireActivity(), FunctionObserver {
+            when(vm.mode.value as Int?) {
+                1 -> {
+                    vm.weather.value = vm.weather.value
+                }
+                2 -> {
+                    // 更新湿度
+                    updateHumidityGauge()
+                }
+                3 -> {
+                    // 更新空气质量
+                    updateAirQuality()
+                }
+            }
+        })
+
+    }
+
+
+    companion object {
+        // 更新湿度仪表盘
+        private fun TemperatureFragment.updateHumidityGauge() {
+            binding.line1.rotation = 40f // 重置为初始状态
+            // Missing or non-numeric humidity counts as 0, shown as "0%" with the needle at 40°.
+            val humidity = vm.weatherIndex.value?.humidity?.toFloatOrNull() ?: 0f
+
+            // 2.8° per percent, clamped to 40..280: 50% gives 140°, 10% gives 28 then 40°, 100%
+            // gives 280°.
+            var angle = humidity.times(2.8f)
+            when {
+                angle < 40f -> angle = 40f
+                angle > 280f -> angle = 280f
+            }
+            vm.humidityText.value = "${humidity.toInt()}%"
+            vm.humidityValue.value = humidity.toInt()
+
+            // Both pivots use the width, so the needle turns around a point width/2 from the left
+            // and from the top.
+            binding.line1.pivotX = binding.line1.width / 2f
+            binding.line1.pivotY = binding.line1.width / 2f
+            // The needle always sweeps from 40°, not from the previous reading.
+            val rotateAnimator = ObjectAnimator.ofFloat(binding.line1, "rotation", 40f, angle)
+            rotateAnimator.start()
+        }
+
+        // 更新空气质量仪表盘
+        private fun TemperatureFragment.updateAirQuality() {
+            binding.line2.rotation = 40f // 重置为初始状态
+            val aqi = vm.air.value?.aqi?.toFloatOrNull() ?: 0f
+
+            // 0.8° per AQI point, clamped to 40..280: 100 gives 80°, 30 gives 24 then 40°, 400
+            // gives 320 then 280°.
+            var angle = aqi.times(0.8f)
+            when {
+                angle < 40f -> angle = 40f
+                angle > 280f -> angle = 280f
+            }
+            val startAngle = this@updateAirQuality.rotationAngle
+            val endAngle = angle
+            val rotateAnimationTime: Long = 800
+
+            // Sweeps from the last drawn angle; when the reading is unchanged it sweeps from 0 so
+            // a refresh still moves. fillAfter keeps the final angle.
+            val rotateAnimation = RotateAnimation(
+                if (startAngle == endAngle) {
+                    0F
+                } else {
+                    startAngle
+                },
+                endAngle,
+                Animation.RELATIVE_TO_SELF,
+                0.5f,
+                Animation.RELATIVE_TO_SELF,
+                0.5f
+            )
+            rotateAnimation.duration = rotateAnimationTime
+            rotateAnimation.fillAfter = true
+            rotateAnimation.interpolator = LinearInterpolator()
+            binding.line2.startAnimation(rotateAnimation)
+
+            // Text like "45.5" parses to 0 here and shows as excellent, although the needle used
+            // 45.5.
+            when (vm.air.value?.aqi?.toIntOrNull() ?: 0) {
+                // 0~50 以及超出 0~1000 的数值都按“优”显示
+                in 0..50, !in 0..1000 -> {
+                    binding.radioImage2.setBackgroundResource(2131165810)
+                    binding.progressBar.c(
+                        ContextCompat.getColor(requireContext(), 2131034790),
+                        ContextCompat.getColor(requireContext(), 2131034796)
+                    )
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165802))
+                    binding.airQualityText1.text = "当前空气质量：优"
+                    binding.airQualityText2.text = "空气质量令人满意\n基本无空气污染，各类人群可正常活动"
+                }
+                in 51..100 -> {
+                    binding.radioImage2.setBackgroundResource(2131165811)
+                    binding.progressBar.c(
+                        ContextCompat.getColor(requireContext(), 2131034791),
+                        ContextCompat.getColor(requireContext(), 2131034797)
+                    )
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165803))
+                    binding.airQualityText1.text = "当前空气质量：良"
+                    binding.airQualityText2.text = "空气质量可接受，但某些污染物可能对极少数\n敏感人群健康有较弱影响"
+                }
+                in 101..150 -> {
+                    binding.radioImage2.setBackgroundResource(2131165812)
+                    binding.progressBar.c(
+                        ContextCompat.getColor(requireContext(), 2131034792),
+                        ContextCompat.getColor(requireContext(), 2131034798)
+                    )
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165804))
+                    binding.airQualityText1.text = "当前空气质量：轻度"
+                    binding.airQualityText2.text = "易感人群症状有轻度加剧，健康人群出现\n刺激症状"
+                }
+                in 151..200 -> {
+                    binding.radioImage2.setBackgroundResource(2131165813)
+                    binding.progressBar.c(
+                        ContextCompat.getColor(requireContext(), 2131034793),
+                        ContextCompat.getColor(requireContext(), 2131034799)
+                    )
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165805))
+                    binding.airQualityText1.text = "当前空气质量：中度"
+                    binding.airQualityText2.text = "进一步加剧易感人群症状，可能对健康人群心\n脏、呼吸系统有影响"
+                }
+                in 201..300 -> {
+                    binding.radioImage2.setBackgroundResource(2131165814)
+                    binding.progressBar.c(
+                        ContextCompat.getColor(requireContext(), 2131034794),
+                        ContextCompat.getColor(requireContext(), 2131034800)
+                    )
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165806))
+                    binding.airQualityText1.text = "当前空气质量：重度"
+                    binding.airQualityText2.text = "建议儿童、老年人和心脏病、肺病患者停留在室内"
+                }
+                else -> {
+                    binding.radioImage2.setBackgroundResource(2131165815)
+                    binding.progressBar.c(
+                        ContextCompat.getColor(requireContext(), 2131034795),
+                        ContextCompat.getColor(requireContext(), 2131034801)
+                    )
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165807))
+                    binding.airQualityText1.text = "当前空气质量：严重"
+                    binding.airQualityText2.text = "一般人群应避免户外活动"
+                }
+            }
+            // Saved as the start angle for the next sweep.
+            this@updateAirQuality.rotationAngle = angle
+            binding.progressBar.setMaxValue(1000)
+            vm.aqiValue.value = vm.air.value?.aqi?.toIntOrNull() ?:0
+            // aqiValue was set just above and is never null here.
+            binding.progressBar.setProgress(vm.aqiValue.value!!)
+            binding.typeText.text = vm.aqiValue.value.toString()
+        }
+    }
+}
