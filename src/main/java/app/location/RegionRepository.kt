@@ -56,7 +56,7 @@ object RegionRepository {
 
         if (null == findLast) {
             // Only the first region added is marked local.
-            region.local = _regions.isEmpty()
+            region.isLocal = _regions.isEmpty()
             _regions.add(region)
             saveRegions(_regions)
         } else {

@@ -24,7 +24,7 @@ class ClickListener(
 
             else -> {
                 val dr = target as DistanceResultFragment
-                b.a(DistanceDialogConfig.INSTANCE).n(dr)
+                b.a(DistanceDialogConfig).n(dr)
             }
         }
     }

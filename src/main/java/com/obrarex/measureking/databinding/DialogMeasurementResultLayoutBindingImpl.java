@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.obrarex.measureking.R;
 
 /**
  * Binds one RecordBean to the dialog. Perimeter and area are shown one-way into plain text views.
@@ -211,16 +211,16 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
         // first bind and after each full invalidation, not on every record change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.obrarex.measureking.data.adapter.ButtonStyler.apply(this.dialogClose);
-            ui.ViewHelper.setRadius(this.dialogClose, 19.0f);
-            com.obrarex.measureking.data.adapter.ButtonStyler.apply(this.dialogNotarize);
-            ui.ViewHelper.setRadius(this.dialogNotarize, 23.0f);
-            ui.ViewHelper.setRadius(this.mboundView1, 15.0f);
-            ui.ViewHelper.setRadius(this.mboundView3, 8.0f);
-            ui.ViewHelper.setRadius(this.mboundView4, 8.0f);
-            ui.ViewHelper.setRadius(this.nameEt, 8.0f);
+            com.obrarex.measureking.data.adapter.ButtonStyler.applyStyle(this.dialogClose);
+            bindingadapter.ViewHelper.setRadius(this.dialogClose, 19.0f);
+            com.obrarex.measureking.data.adapter.ButtonStyler.applyStyle(this.dialogNotarize);
+            bindingadapter.ViewHelper.setRadius(this.dialogNotarize, 23.0f);
+            bindingadapter.ViewHelper.setRadius(this.mboundView1, 15.0f);
+            bindingadapter.ViewHelper.setRadius(this.mboundView3, 8.0f);
+            bindingadapter.ViewHelper.setRadius(this.mboundView4, 8.0f);
+            bindingadapter.ViewHelper.setRadius(this.nameEt, 8.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameEtandroidTextAttrChanged);
-            ui.ViewHelper.setRadius(this.placeEt, 8.0f);
+            bindingadapter.ViewHelper.setRadius(this.placeEt, 8.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.placeEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, placeEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {

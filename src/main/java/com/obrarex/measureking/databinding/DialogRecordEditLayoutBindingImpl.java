@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.obrarex.measureking.R;
 
 /**
  * Binds one RecordBean to four edit fields. All four are filled from the record, but only name and
@@ -204,16 +204,16 @@ public class DialogRecordEditLayoutBindingImpl extends DialogRecordEditLayoutBin
         // and after full invalidations only.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ui.ViewHelper.setRadius(this.areaEt, 8.0f);
-            com.obrarex.measureking.data.adapter.ButtonStyler.apply(this.dialogClose);
-            ui.ViewHelper.setRadius(this.dialogClose, 23.0f);
-            com.obrarex.measureking.data.adapter.ButtonStyler.apply(this.dialogNotarize);
-            ui.ViewHelper.setRadius(this.dialogNotarize, 19.0f);
-            ui.ViewHelper.setRadius(this.mboundView1, 15.0f);
-            ui.ViewHelper.setRadius(this.nameEt, 8.0f);
+            bindingadapter.ViewHelper.setRadius(this.areaEt, 8.0f);
+            com.obrarex.measureking.data.adapter.ButtonStyler.applyStyle(this.dialogClose);
+            bindingadapter.ViewHelper.setRadius(this.dialogClose, 23.0f);
+            com.obrarex.measureking.data.adapter.ButtonStyler.applyStyle(this.dialogNotarize);
+            bindingadapter.ViewHelper.setRadius(this.dialogNotarize, 19.0f);
+            bindingadapter.ViewHelper.setRadius(this.mboundView1, 15.0f);
+            bindingadapter.ViewHelper.setRadius(this.nameEt, 8.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameEtandroidTextAttrChanged);
-            ui.ViewHelper.setRadius(this.perimeterEt, 8.0f);
-            ui.ViewHelper.setRadius(this.placeEt, 8.0f);
+            bindingadapter.ViewHelper.setRadius(this.perimeterEt, 8.0f);
+            bindingadapter.ViewHelper.setRadius(this.placeEt, 8.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.placeEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, placeEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -15,7 +15,6 @@ import bindingadapter.ViewHelper
 import callback.ClickCallback
 import com.obrarex.measureking.BR
 import com.obrarex.measureking.data.adapter.ButtonStyler
-import com.obrarex.measureking.module.base.MYBaseFragment
 import com.obrarex.measureking.module.measure.angle.AngleMeasureEvent
 import com.obrarex.measureking.module.measure.angle.AngleMeasureFragment
 import com.obrarex.measureking.module.measure.angle.AngleMeasureViewModel
@@ -184,8 +183,8 @@ class FragmentAngleMeasureBindingImpl private constructor(
         }
         // This static styling and click wiring runs only on a full rebind, not on data changes.
         if (dirtyFlags and 0x10L != 0L) {
-            ButtonStyler.style(mboundView2)
-            ViewHelper.clickListener(mboundView2, 19f)
+            ButtonStyler.applyStyle(mboundView2)
+            ViewHelper.setRadius(mboundView2, 19f)
             ViewHelper.setOnClick(mboundView3, mCallback32)
         }
         if (dirtyFlags and 0x1aL != 0L) {
@@ -199,9 +198,9 @@ class FragmentAngleMeasureBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // The page is read once, so a concurrent setPage cannot null it between the check and the
         // call.
-        val page: MYBaseFragment? = mPage
+        val page = mPage
         if (page != null) {
-            page.onClickAction()
+            page.goBack()
         }
     }
 

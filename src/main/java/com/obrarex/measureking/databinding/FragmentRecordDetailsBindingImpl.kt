@@ -26,7 +26,7 @@ import bindingadapter.ViewHelper
 
 class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
     ClickCallback.Listener {
-    // Dirty bits: 1 = viewModel.recordBean, 2 = page, 4 = viewModel, 8 = initial binding
+    // Dirty bits: 1 = viewModel.recordLiveData, 2 = page, 4 = viewModel, 8 = initial binding
     private var mDirtyFlags: Long = -1L
 
     private val rootLayout: FrameLayout
@@ -75,7 +75,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
 
 
     /**
-     * 1 is the count of observed local fields (the recordBean LiveData, local id 0); bindings[9]
+     * 1 is the count of observed local fields (the recordLiveData LiveData, local id 0); bindings[9]
      * is the RecyclerView.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent,
@@ -130,7 +130,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
     override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                // Local field 0 is the recordBean LiveData registered in executeBindings.
+                // Local field 0 is the recordLiveData LiveData registered in executeBindings.
                 return onChangeViewModelRecordBean(obj as MutableLiveData<RecordBean?>?,
                     fieldId)
             }
@@ -175,12 +175,12 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
         var viewModelRecordBeanRealArea: String? = null
         val viewModel = mViewModel
         // Mask 0xd covers bits 1, 4 and 8. A change of page alone (bit 2) skips this block, while
-        // a new viewModel or a new recordBean value re-reads all five fields.
+        // a new viewModel or a new recordLiveData value re-reads all five fields.
         if ((dirtyFlags and 0xdL) != 0L) {
             if (viewModel != null) {
-                viewModelRecordBean = viewModel.recordBean
+                viewModelRecordBean = viewModel.recordLiveData
             }
-            // Registering under local id 0 routes later recordBean changes into onFieldChange.
+            // Registering under local id 0 routes later recordLiveData changes into onFieldChange.
             // Passing null when there is no viewModel drops the previous observation.
             updateLiveDataRegistration(0, viewModelRecordBean)
             if (viewModelRecordBean != null) {
@@ -241,7 +241,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
                 val nameEditTextandroidText = TextViewBindingAdapter.getTextString(nameView)
                 var viewModel: RecordDetailsViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelRecordBean = viewModel.recordBean
+                    val viewModelRecordBean = viewModel.recordLiveData
                     if (viewModelRecordBean != null) {
                         val viewModelRecordBeanGetValue = viewModelRecordBean.value
                         if (viewModelRecordBeanGetValue != null) {
@@ -257,7 +257,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
                 val realAreaEditTextandroidText = TextViewBindingAdapter.getTextString(realAreaView)
                 var viewModel: RecordDetailsViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelRecordBean = viewModel.recordBean
+                    val viewModelRecordBean = viewModel.recordLiveData
                     if (viewModelRecordBean != null) {
                         val viewModelRecordBeanGetValue = viewModelRecordBean.value
                         if (viewModelRecordBeanGetValue != null) {
@@ -273,7 +273,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
                 val realareaEditTextandroidText = TextViewBindingAdapter.getTextString(areaView)
                 var viewModel: RecordDetailsViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelRecordBean = viewModel.recordBean
+                    val viewModelRecordBean = viewModel.recordLiveData
                     if (viewModelRecordBean != null) {
                         val viewModelRecordBeanGetValue = viewModelRecordBean.value
                         if (viewModelRecordBeanGetValue != null) {
@@ -289,7 +289,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
                 val realperimeterEditTextandroidText = TextViewBindingAdapter.getTextString(perimeterView)
                 var viewModel: RecordDetailsViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelRecordBean = viewModel.recordBean
+                    val viewModelRecordBean = viewModel.recordLiveData
                     if (viewModelRecordBean != null) {
                         val viewModelRecordBeanGetValue = viewModelRecordBean.value
                         if (viewModelRecordBeanGetValue != null) {
@@ -305,7 +305,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
                 val placeEditTextandroidText = TextViewBindingAdapter.getTextString(placeView)
                 var viewModel: RecordDetailsViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelRecordBean = viewModel.recordBean
+                    val viewModelRecordBean = viewModel.recordLiveData
                     if (viewModelRecordBean != null) {
                         val viewModelRecordBeanGetValue = viewModelRecordBean.value
                         if (viewModelRecordBeanGetValue != null) {

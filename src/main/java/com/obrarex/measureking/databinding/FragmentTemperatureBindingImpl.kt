@@ -17,9 +17,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
-import com.kwad.sdk.R
+import com.obrarex.measureking.R
 import com.obrarex.measureking.data.bean.Hour24
 import com.obrarex.measureking.data.bean.PcaCode
 import com.obrarex.measureking.module.mine.MineFragment
@@ -28,7 +28,7 @@ import com.obrarex.measureking.module.temperature.TemperatureViewModel
 import com.obrarex.measureking.module.temperature.city_manage.CityManageFragment
 import com.obrarex.measureking.module.view.TemperatureView
 import com.qmuiteam.qmui.widget.QMUIProgressBar
-import helper.ViewHelper
+import bindingadapter.ViewHelper
 
 class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback.Listener {
     private val mboundView1: ImageView
@@ -83,13 +83,13 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         // invalidateAll refreshes every view.
         if (dirtyFlags and 0x2ffL != 0L) {
             if (dirtyFlags and 0x282L != 0L) {
-                val pcaCodeData = vm?.mPcaCode
+                val pcaCodeData = vm?.pcaCode
                 updateLiveDataRegistration(1, pcaCodeData)
                 val pcaCode: PcaCode? = pcaCodeData?.value
                 pcaCodeNameEx = pcaCode?.nameEx
             }
             if (dirtyFlags and 0x284L != 0L) {
-                val humidneNumImgData = vm?.mHumidneNumImg
+                val humidneNumImgData = vm?.humidityValue
                 updateLiveDataRegistration(2, humidneNumImgData)
                 humidneNumImg = ViewDataBinding.safeUnbox(humidneNumImgData?.value)
                 isDamp = humidneNumImg > 70
@@ -107,12 +107,12 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                 }
             }
             if (dirtyFlags and 0x288L != 0L) {
-                val humidneNumData = vm?.mHumidneNum
+                val humidneNumData = vm?.humidityText
                 updateLiveDataRegistration(3, humidneNumData)
                 humidityNum = humidneNumData?.value
             }
             if (dirtyFlags and 0x290L != 0L) {
-                val hourData = vm?.hour
+                val hourData = vm?.currentHour
                 updateLiveDataRegistration(4, hourData)
                 val hour: Hour24? = hourData?.value
                 var tempEx2: String? = null
@@ -127,7 +127,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                 hourTempMax = maxTemp + "°C"
             }
             if (dirtyFlags and 0x2e1L != 0L) {
-                val wearTypeData = vm?.mWearType
+                val wearTypeData = vm?.mode
                 updateLiveDataRegistration(5, wearTypeData)
                 val mode = ViewDataBinding.safeUnbox(wearTypeData?.value)
                 modeEqual3 = mode == 3
@@ -201,7 +201,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         // LiveData is registered and read only when at least one tab will use it, because a
         // selected tab is white.
         if (dirtyFlags and 0x10100400L != 0L) {
-            val textBgcolorData = vm?.textBgcolor
+            val textBgcolorData = vm?.secondaryColor
             updateLiveDataRegistration(0, textBgcolorData)
             textBgcolor = textBgcolorData?.value
         }
@@ -244,7 +244,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         // some tab uses it. If the wear type is null, safeUnbox gives 0 and no tab matches, so it
         // is never read.
         if (dirtyFlags and 0x80a0000L != 0L) {
-            val textcolorData = vm?.textcolor
+            val textcolorData = vm?.primaryColor
             updateLiveDataRegistration(6, textcolorData)
             textColor = textcolorData?.value
         }
@@ -300,9 +300,9 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
             TextViewBindingAdapter.setText(cityName, pcaCodeNameEx)
         }
         if (dirtyFlags and 0x300L != 0L) {
-            ViewHelper.bindClick(cityName, checkCityListener)
-            ViewHelper.bindClick(mboundView1, mineListener)
-            ViewHelper.bindClick(mboundView3, checkCityListener)
+            ViewHelper.setOnClick(cityName, checkCityListener)
+            ViewHelper.setOnClick(mboundView1, mineListener)
+            ViewHelper.setOnClick(mboundView3, checkCityListener)
         }
         if (dirtyFlags and 0x290L != 0L) {
             TextViewBindingAdapter.setText(mboundView10, hourTemp)
@@ -333,14 +333,14 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         // Bit 0x200 is set only by invalidateAll. Corner radii and the tab click callbacks are
         // therefore applied once per full rebind and never on data changes.
         if (dirtyFlags and 0x200L != 0L) {
-            ViewHelper.bindRadius(mboundView5, 26.0F)
-            ViewHelper.bindClick(mboundView5, mCallback46)
-            ViewHelper.bindRadius(mboundView6, 26.0F)
-            ViewHelper.bindClick(mboundView6, mCallback47)
-            ViewHelper.bindRadius(mboundView7, 26.0F)
-            ViewHelper.bindClick(mboundView7, mCallback48)
-            ViewHelper.bindRadius(mboundView8, 16.0F)
-            ViewHelper.bindRadius(textNavigation, 26.0F)
+            ViewHelper.setRadius(mboundView5, 26.0F)
+            ViewHelper.setOnClick(mboundView5, mCallback46)
+            ViewHelper.setRadius(mboundView6, 26.0F)
+            ViewHelper.setOnClick(mboundView6, mCallback47)
+            ViewHelper.setRadius(mboundView7, 26.0F)
+            ViewHelper.setOnClick(mboundView7, mCallback48)
+            ViewHelper.setRadius(mboundView8, 16.0F)
+            ViewHelper.setRadius(textNavigation, 26.0F)
         }
     }
 
@@ -595,7 +595,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
             // longer attached.
             val value = this.value!!
             val activity = value.requireActivity()
-            FragmentStarter.start(FragmentStarter(activity), CityManageFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), CityManageFragment::class.java)
         }
 
         /**
@@ -617,7 +617,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            FragmentStarter.start(FragmentStarter(activity), MineFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), MineFragment::class.java)
         }
 
         fun setValue(value: TemperatureFragment?): OnClickListenerImpl1? {

@@ -1,12 +1,12 @@
 package com.obrarex.measureking.module.home_page
 
 import com.obrarex.measureking.util.LocationHelper
-import i.d_2
+import feedback.LoadingDialogHelper
 
 class FetchLocationAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        // The message goes to d_2.b first. The result arrives in LocationReceivedAction.
-        d_2.b(fragment, "正在获取位置信息...")
-        LocationHelper.getLocation(LocationReceivedAction(fragment))
+        // The loading message is shown first. The result arrives in LocationReceivedAction.
+        LoadingDialogHelper.showLoading(fragment, "正在获取位置信息...")
+        LocationHelper.requestLocation(LocationReceivedAction(fragment))
     }
 }

@@ -7,7 +7,7 @@ import com.obrarex.measureking.data.bean.Location
  */
 class LocationReceivedAction(private val fragment: HomePageFragment) : (Location) -> Unit {
     override fun invoke(location: Location) {
-        fragment.getViewModel().cityName.value = location.city
-        fragment.moveToLocation(location, true)
+        fragment.getViewModel().city.value = location.city
+        fragment.updateLocation(location, true)
     }
 }

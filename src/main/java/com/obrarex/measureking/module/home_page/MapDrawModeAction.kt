@@ -5,8 +5,8 @@ class MapDrawModeAction(private val fragment: HomePageFragment, private val mode
     override fun invoke() {
         // Unlike the other mode actions, this one also hooks map and marker taps.
         fragment.getViewModel().measureMode.value = mode
-        fragment.getMap().setOnMapClickListener(MapClickListener(fragment))
-        fragment.getMap().setOnMarkerClickListener(PolygonMarkerClickListener(fragment))
+        fragment.aMap.setOnMapClickListener(MapClickListener(fragment))
+        fragment.aMap.setOnMarkerClickListener(PolygonMarkerClickListener(fragment))
 
     }
 }

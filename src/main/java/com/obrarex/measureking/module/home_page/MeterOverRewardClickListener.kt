@@ -14,13 +14,13 @@ class MeterOverRewardClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
-     * The close button goes through the "meter_over_reward" ad. MeterOverRewardCallback gets the
+     * The close button goes through the "meter_over_reward" ad. SaveRecordLambda gets the
      * same record, binding and both dialogs.
      */
     override fun onClick(v: View) {
         fragment.showRewardAd(
             "meter_over_reward",
-            MeterOverRewardCallback(fragment, recordBean, binding, bindDialog, dialog)
+            SaveRecordLambda(fragment, recordBean, binding, bindDialog, dialog)
         )
     }
 }

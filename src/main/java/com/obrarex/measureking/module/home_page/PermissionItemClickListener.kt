@@ -31,7 +31,7 @@ class PermissionItemClickListener(
                 val permissionList = fragment.storagePermissions
                 // With every storage permission granted, the picker opens at once and its results
                 // go to ImagePickCallback.
-                if (PermissionsUtil.a(context, *permissionList)) {
+                if (PermissionsUtil.hasPermission(context, *permissionList)) {
                     ImagePickerLauncher().selectImages(
                         fragment.requireActivity(),
                         a_2(false, 9, false, true, true, true),
@@ -43,7 +43,7 @@ class PermissionItemClickListener(
                     // The explanation dialog appears only when j_2.b returns false for these
                     // permissions.
                     if (!j_2.b(fragment.requireContext(), permissions)) {
-                        AnalyticsTracker.onRequestPermission(AnalyticsTracker)
+                        AnalyticsTracker.onRequestPermission()
                         PermissionDialogHolder.dialog =
                             com.rainy.dialog.b.b(
                                 PermissionDescriptionDialog(

@@ -15,13 +15,13 @@ class SaveRecordClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
-     * The confirm button runs SaveRecordBlock on the view model and registers
-     * SaveRecordResultBlock, holding both dialogs, through CoroutineUtils.onSuccess.
+     * The confirm button runs saveRecordCoroutine on the view model and registers
+     * saveDismissCoroutine, holding both dialogs, through CoroutineUtils.onSuccess.
      */
     override fun onClick(v: View) {
         CoroutineUtils.onSuccess(
-            fragment.getViewModel().execute(SaveRecordBlock(fragment, recordBean, binding)),
-            SaveRecordResultBlock(bindDialog, dialog)
+            fragment.getViewModel().execute { saveRecordCoroutine(fragment, recordBean, binding) },
+            { saveDismissCoroutine(bindDialog, dialog) }
         )
     }
 }

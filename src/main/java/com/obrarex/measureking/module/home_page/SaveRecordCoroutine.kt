@@ -12,8 +12,8 @@ internal suspend fun saveRecordCoroutine(
     binding: DialogMeasurementResultLayoutBinding,
 ): Boolean {
     val listPic = mutableListOf<String>()
-    // Empty entries in picPaths are dropped, so picList holds only real paths.
-    fragment.viewModel.picPaths.forEach { if (it != "") listPic.add(it) }
+    // Empty entries in the view model's picList are dropped, so picList holds only real paths.
+    fragment.viewModel.picList.forEach { if (it != "") listPic.add(it) }
     recordBean.apply {
         name = binding.nameEt.text.toString()
         picList = listPic

@@ -1,7 +1,6 @@
 package com.obrarex.measureking.module.home_page
 
 import android.app.Dialog
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineUtils
 import com.obrarex.measureking.data.bean.RecordBean
 import com.obrarex.measureking.databinding.DialogMeasurementResultLayoutBinding
@@ -17,7 +16,7 @@ class SaveRecordLambda(
     override fun invoke() {
         // Saves in the view model's coroutine scope. The success block does not check the Boolean
         // that save() returns.
-        CoroutineUtils.onSuccess(BaseViewModel.execute(fragment.viewModel) {
+        CoroutineUtils.onSuccess(fragment.viewModel.execute {
             saveRecordCoroutine(fragment, recordBean, binding)
         }) {
             saveSuccessCoroutine(bindDialog, fragment, dialog)

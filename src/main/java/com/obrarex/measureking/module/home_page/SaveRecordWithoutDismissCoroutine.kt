@@ -13,7 +13,7 @@ internal suspend fun saveRecordWithoutDismissCoroutine(
     binding: DialogMeasurementResultLayoutBinding,
 ): Boolean {
     val listPic = mutableListOf<String>()
-    fragment.viewModel.picPaths.forEach { if (it != "") listPic.add(it) }
+    fragment.viewModel.picList.forEach { if (it != "") listPic.add(it) }
     recordBean.apply {
         name = binding.nameEt.text.toString()
         picList = listPic

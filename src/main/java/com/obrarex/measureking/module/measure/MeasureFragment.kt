@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.obrarex.measureking.databinding.FragmentMeasureBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The binding reads viewModel and page, so both are set before any binding expression runs.
@@ -12,7 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>() {
     private val viewModelLazy = viewModel<MeasureViewModel>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): MeasureViewModel = viewModelLazy.value
 
 
     override fun onViewInit(view: View, savedInstanceState: Bundle?) {

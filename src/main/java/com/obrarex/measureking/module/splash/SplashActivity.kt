@@ -9,7 +9,7 @@ import com.welsalia.common.util.AndroidUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.obrarex.measureking.R
 import com.obrarex.measureking.module.home_tab.HomeTabActivity
-import statusbar.StatusBarHelper
+import util.WindowUtils
 import java.util.Timer
 import java.util.TimerTask
 
@@ -27,8 +27,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        WindowUtils.translucentStatusBar(this)
+        WindowUtils.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
     }
 

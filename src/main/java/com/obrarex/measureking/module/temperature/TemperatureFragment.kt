@@ -7,9 +7,10 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import androidx.core.content.ContextCompat
+import com.obrarex.measureking.data.bean.Hour24
 import com.obrarex.measureking.databinding.FragmentTemperatureBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
 
@@ -18,12 +19,14 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         vm.mode.value = mode as Int?
     }
 
-    override val vm: TemperatureViewModel by viewModel()
+    private val vm: TemperatureViewModel by viewModel()
+
+    override fun getViewModel(): TemperatureViewModel = vm
 
     private var rotationAngle = 0f
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
         binding.vm = vm
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
@@ -35,11 +38,11 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             // air-quality gauge; other values do nothing.
             when(vm.mode.value as Int?) {
                 1 -> {
-                    // Setting weather to its current value re-sends it to its observers without
+                    // Setting currentHour to its current value re-sends it to its observers without
                     // changing the data.
-                    vm.weather.value = vm.weather.value
-                    vm.weather.observe(requireActivity(), FunctionObserver {
-                        vm.updateState()
+                    vm.currentHour.value = vm.currentHour.value
+                    vm.currentHour.observe(requireActivity(), FunctionObserver {
+                        (it as Hour24?)?.let(TemperatureStateUpdater(this))
                     })
                 }
                 2 -> {
@@ -62,7 +65,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         vm.mode.observe(requireActivity(), FunctionObserver {
             when(vm.mode.value as Int?) {
                 1 -> {
-                    vm.weather.value = vm.weather.value
+                    vm.currentHour.value = vm.currentHour.value
                 }
                 2 -> {
                     // 更新湿度
@@ -145,7 +148,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 // 0~50 以及超出 0~1000 的数值都按“优”显示
                 in 0..50, !in 0..1000 -> {
                     binding.radioImage2.setBackgroundResource(2131165810)
-                    binding.progressBar.c(
+                    binding.progressBar.setBarColor(
                         ContextCompat.getColor(requireContext(), 2131034790),
                         ContextCompat.getColor(requireContext(), 2131034796)
                     )
@@ -155,7 +158,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 }
                 in 51..100 -> {
                     binding.radioImage2.setBackgroundResource(2131165811)
-                    binding.progressBar.c(
+                    binding.progressBar.setBarColor(
                         ContextCompat.getColor(requireContext(), 2131034791),
                         ContextCompat.getColor(requireContext(), 2131034797)
                     )
@@ -165,7 +168,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 }
                 in 101..150 -> {
                     binding.radioImage2.setBackgroundResource(2131165812)
-                    binding.progressBar.c(
+                    binding.progressBar.setBarColor(
                         ContextCompat.getColor(requireContext(), 2131034792),
                         ContextCompat.getColor(requireContext(), 2131034798)
                     )
@@ -175,7 +178,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 }
                 in 151..200 -> {
                     binding.radioImage2.setBackgroundResource(2131165813)
-                    binding.progressBar.c(
+                    binding.progressBar.setBarColor(
                         ContextCompat.getColor(requireContext(), 2131034793),
                         ContextCompat.getColor(requireContext(), 2131034799)
                     )
@@ -185,7 +188,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 }
                 in 201..300 -> {
                     binding.radioImage2.setBackgroundResource(2131165814)
-                    binding.progressBar.c(
+                    binding.progressBar.setBarColor(
                         ContextCompat.getColor(requireContext(), 2131034794),
                         ContextCompat.getColor(requireContext(), 2131034800)
                     )
@@ -195,7 +198,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 }
                 else -> {
                     binding.radioImage2.setBackgroundResource(2131165815)
-                    binding.progressBar.c(
+                    binding.progressBar.setBarColor(
                         ContextCompat.getColor(requireContext(), 2131034795),
                         ContextCompat.getColor(requireContext(), 2131034801)
                     )

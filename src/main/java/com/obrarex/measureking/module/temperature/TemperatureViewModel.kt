@@ -18,6 +18,6 @@ class TemperatureViewModel(app: Application) : PublicVm(app) {
     val pm10Value = MutableLiveData<Int>()
     val pm25Value = MutableLiveData<Int>()
     val aqiValue = MutableLiveData<Int>(0) // 空气质量值，默认为0
-    val primaryTextColor = MutableLiveData("#FFFFFF")
-    val secondaryTextColor = MutableLiveData("#FFFFFF")
+    val primaryColor = MutableLiveData("#FFFFFF")
+    val secondaryColor = MutableLiveData("#FFFFFF")
 }

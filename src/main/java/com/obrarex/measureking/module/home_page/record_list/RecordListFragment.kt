@@ -4,32 +4,32 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.obrarex.measureking.data.bean.RecordBean
 import com.obrarex.measureking.databinding.RecordFragmentListBinding
 import com.obrarex.measureking.module.base.MYBaseListFragment
 import com.obrarex.measureking.module.home_page.record_list.record_details.RecordDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordListFragment : MYBaseListFragment() {
 
     private val viewModel: RecordListViewModel by viewModel()
     private val pageAdapter = h0.d_2.c(this, 2131493577)
 
-    override fun p(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun u() = pageAdapter
 
     override fun t(): LoadMoreType = LoadMoreType.NONE
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        (g() as RecordFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (g() as RecordFragmentListBinding).setPage(this)
-        (g() as RecordFragmentListBinding).setViewModel(viewModel)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
+        (binding as RecordFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
+        (binding as RecordFragmentListBinding).setPage(this)
+        (binding as RecordFragmentListBinding).setViewModel(viewModel)
 
         viewModel.n()
 
-        n?.apply {
+        topBar?.apply {
             m("")
         }
     }
@@ -42,10 +42,10 @@ class RecordListFragment : MYBaseListFragment() {
     override fun h(itemView: View, view: View, t: RecordBean) {
         // A missing timestamp throws here; the details page finds its record only by this value.
         val time_stamp = t.timestamp!!
-        d_2(this).apply {
+        IntentStarter(this).apply {
             // The key "time_stamp" must match the one RecordDetailsViewModel reads with getLong.
-            b("time_stamp", time_stamp)
-            d_2.a(this, RecordDetailsFragment::class.java)
+            putExtra("time_stamp", time_stamp)
+            IntentStarter.startFragment(this, RecordDetailsFragment::class.java)
         }
 
     }

@@ -9,12 +9,12 @@ import com.obrarex.measureking.module.base.MYBaseFragment
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {
     private val viewModelLazy = viewModel<AiViewModel>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): AiViewModel = viewModelLazy.value
 
     private val timer = Timer()
 
@@ -55,7 +55,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {
         adReady.value = true
         // The config value is a period in seconds; absent or 0 schedules nothing. For example, 3
         // gives 3000 ms, with the first tick at once.
-        ConfigUtil.getInt("level_minutes_inter")?.let {
+        ConfigUtil.getIntValue("level_minutes_inter")?.let {
             if (it.toInt() != 0) {
                 timer.schedule(adTimerTask, 0, 1000L * it.toInt())
             }

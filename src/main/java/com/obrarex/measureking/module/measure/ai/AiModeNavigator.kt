@@ -1,6 +1,6 @@
 package com.obrarex.measureking.module.measure.ai
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.obrarex.measureking.module.measure.area.take.AreaTakePhotoFragment
 import com.obrarex.measureking.module.measure.distance.DistanceMeasureFragment
 import com.obrarex.measureking.module.measure.height.HeightMeasureFragment
@@ -14,13 +14,13 @@ class AiModeNavigator(private val ownerFragment: AiFragment) : () -> Unit {
     override fun invoke() {
         when (ownerFragment.getViewModel().measureMode.value) {
             1 -> {
-                FragmentStarter.start(FragmentStarter(ownerFragment), DistanceMeasureFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(ownerFragment), DistanceMeasureFragment::class.java)
             }
             2 -> {
-                FragmentStarter.start(FragmentStarter(ownerFragment), HeightMeasureFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(ownerFragment), HeightMeasureFragment::class.java)
             }
             3 -> {
-            FragmentStarter.start(FragmentStarter(ownerFragment), AreaTakePhotoFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(ownerFragment), AreaTakePhotoFragment::class.java)
             }
         }
     }

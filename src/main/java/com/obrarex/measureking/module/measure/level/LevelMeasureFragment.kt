@@ -12,13 +12,15 @@ import com.obrarex.measureking.databinding.FragmentLevelMeasureBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowUtils
 import java.util.Timer
 import java.util.TimerTask
 
 class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
-    override val viewModel by viewModel<LevelMeasureViewModel>()
+    private val viewModelLazy = viewModel<LevelMeasureViewModel>()
+
+    override fun getViewModel(): LevelMeasureViewModel = viewModelLazy.value
     private val timer = Timer()
     // 为 true 时才允许再次弹出插屏
     val interAdReady: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -32,7 +34,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             viewModel.launch {
                 if (interAdReady.value == true) {
                     interAdReady.value = false
-                    showInterstitial("level_minutes_inter") {
+                    showInterstitialAd("level_minutes_inter") {
                         interAdReady.value = true
                     }
                 }
@@ -48,11 +50,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         // 设置状态栏图标
         WindowUtils.setStatusBarLightMode(requireActivity())
 
-        dataBinding.viewModel = viewModel
-        dataBinding.lifecycleOwner = this
-        dataBinding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
 
-        dataBinding.paddingRoot.setPadding(0, WindowUtils.getStatusBarHeight(requireContext()), 0, 0)
+        binding.paddingRoot.setPadding(0, WindowUtils.getStatusBarHeight(requireContext()), 0, 0)
 
         // Set before scheduling, so the first tick, which has no delay, can show an ad at once.
         interAdReady.value = true

@@ -9,12 +9,14 @@ import com.obrarex.measureking.common.SensorHub
 import com.obrarex.measureking.databinding.FragmentLightSensorBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowUtils
 
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
-    override val viewModel by viewModel<LightSensorViewModel>()
+    private val viewModelLazy = viewModel<LightSensorViewModel>()
+
+    override fun getViewModel(): LightSensorViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -24,11 +26,11 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         // 设置状态栏图标
         WindowUtils.setStatusBarLightMode(requireActivity())
 
-        dataBinding.viewModel = viewModel
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        dataBinding.paddingRoot.setPadding(0, WindowUtils.getStatusBarHeight(requireContext()), 0, 0)
+        binding.paddingRoot.setPadding(0, WindowUtils.getStatusBarHeight(requireContext()), 0, 0)
     }
 
     /**

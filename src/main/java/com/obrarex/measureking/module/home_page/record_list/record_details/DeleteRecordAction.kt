@@ -5,8 +5,8 @@ class DeleteRecordAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // With no record loaded, nothing is deleted, but fragment.n() still runs.
-        fragment.p().recordLiveData.value?.delete()
-        fragment.n()
+        // With no record loaded, nothing is deleted, but fragment.goBack() still runs.
+        fragment.getViewModel().recordLiveData.value?.delete()
+        fragment.goBack()
     }
 }

@@ -14,7 +14,7 @@ class ImageItemClickListener(
         view: View,
         t: String
     ) {
-        com.rainy.dialog.b.a {
+        com.rainy.dialog.b.a<DialogImgLayoutBinding> {
             p(2131493534)
             m(1f)
             j(0.8f)

@@ -8,7 +8,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.obrarex.measureking.data.bean.RecordBean
 import com.obrarex.measureking.databinding.FragmentRecordDetailsBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
 class RecordDetailsFragment :
@@ -18,17 +19,17 @@ class RecordDetailsFragment :
      * The fragment arguments become the Bundle that RecordDetailsViewModel reads its timestamp
      * from.
      */
-    private val viewModel: RecordDetailsViewModel by viewModel { w6.b.a(arguments) }
-    override fun p(): RecordDetailsViewModel = viewModel
+    private val detailsViewModel: RecordDetailsViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): RecordDetailsViewModel = detailsViewModel
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
 
-        g().setViewModel(viewModel)
-        g().setPage(this)
-        g().setLifecycleOwner(viewLifecycleOwner)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
-        n?.apply {
+        topBar?.apply {
             m("")
         }
 
@@ -41,9 +42,9 @@ class RecordDetailsFragment :
             // Timestamp is the lookup key; if rows share one, only the first row found is shown.
             viewModel.recordLiveData.value = records[0]
             // Pictures are laid out three per row.
-            g().recyclerView.layoutManager =
+            binding.recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
-            g().recyclerView.adapter =
+            binding.recyclerView.adapter =
                 object : CommonAdapter<String>(
                     21,
                     15,
@@ -60,7 +61,7 @@ class RecordDetailsFragment :
 
             // This cast always succeeds because it reads back the adapter assigned just above.
             @Suppress("UNCHECKED_CAST")
-            val recordAdapter = g().recyclerView.adapter as CommonAdapter<String>
+            val recordAdapter = binding.recyclerView.adapter as CommonAdapter<String>
 
             recordAdapter.submitList(
                 viewModel.recordLiveData.value?.picList

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.obrarex.measureking.databinding.DialogRecordEditLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import feedback.LoadingDialogHelper
 
 class SaveRecordClickListener(
     private val binding: com.obrarex.measureking.databinding.DialogRecordEditLayoutBinding,
@@ -18,10 +19,10 @@ class SaveRecordClickListener(
             binding.areaEt.text.isNullOrEmpty() ||
             binding.placeEt.text.isNullOrEmpty()
         ) {
-            i.d_2.d(commonDialog, "编辑内容不可为空！")
+            LoadingDialogHelper.showMessage(commonDialog, "编辑内容不可为空！")
         } else {
             // If no record is loaded, nothing is saved and no result message is shown.
-            fragment.p().recordLiveData.value?.apply {
+            fragment.getViewModel().recordLiveData.value?.apply {
                 // 更新字段
                 name = binding.nameEt.text.toString()
                 // Perimeter and area are stored as the typed text, without parsing.
@@ -30,7 +31,7 @@ class SaveRecordClickListener(
                 place = binding.placeEt.text.toString()
 
                 // 保存结果提示
-                i.d_2.d(
+                LoadingDialogHelper.showMessage(
                     commonDialog,
                     if (save()) "更新成功" else "更新失败"
                 )
@@ -39,7 +40,7 @@ class SaveRecordClickListener(
 
         // This runs after both branches. The dialog closes and the activity finishes even when a
         // field was empty or nothing was saved.
-        fragment.t("record_edit_inter", NoOpAction)
+        fragment.showInterstitialAd("record_edit_inter", NoOpAction)
         // 关闭弹窗并结束当前页面
         dialog?.cancel()
         commonDialog.activity?.finish()

@@ -1,0 +1,35 @@
+package com.obrarex.measureking.data.adapter
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.obrarex.measureking.R
+import com.obrarex.measureking.data.bean.DialogBean
+import com.obrarex.measureking.databinding.DialogAddListLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import e.e_2
+
+/** Lists [types] in item_dialog; choosing one marks it, closes the dialog and runs [onChosen] with its index. */
+class MeasureTypeDialogData(
+    private val activity: FragmentActivity,
+    private val types: MutableList<DialogBean>,
+    private val onChosen: (Int) -> Unit
+) : (CommonBindDialog<DialogAddListLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogAddListLayoutBinding>) {
+        dialog.p(R.layout.dialog_add_list_layout)
+        dialog.F = { binding, hostDialog ->
+            val listener = object : e_2<DialogBean> {
+                override fun h(itemView: android.view.View, view: android.view.View, t: DialogBean) {
+                    types.forEach { it.selectStatus?.set(it === t) }
+                    hostDialog.dismiss()
+                    onChosen(types.indexOf(t))
+                }
+            }
+            binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+            binding.recyclerView.adapter = object : CommonAdapter<DialogBean>(1, 15, 0, 0, ListHelper.getSimpleItemCallback(), listener, null, null, null) {
+                override fun i() = R.layout.item_dialog
+            }.apply { submitList(types) }
+        }
+    }
+}

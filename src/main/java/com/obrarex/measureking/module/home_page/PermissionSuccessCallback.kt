@@ -1,0 +1,21 @@
+package com.obrarex.measureking.module.home_page
+
+import android.app.Dialog
+import com.obrarex.measureking.databinding.DialogMeasurementResultLayoutBinding
+import com.welsalia.common.ImagePickerLauncher
+import m5.a_2
+
+/** Once storage is granted, opens the picture picker. */
+class PermissionSuccessCallback(
+    private val dialog: Dialog?,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val fragment: HomePageFragment
+) : () -> Unit {
+    override fun invoke() {
+        ImagePickerLauncher().selectImages(
+            fragment.requireActivity(),
+            a_2(false, 9, false, true, true, true),
+            ImagePickCallback(dialog, binding, fragment)
+        )
+    }
+}
