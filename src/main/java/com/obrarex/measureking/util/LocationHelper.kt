@@ -14,14 +14,13 @@ import com.obrarex.measureking.data.bean.Location
 import org.koin.core.context.GlobalContext
 
 object LocationHelper {
-    private val application: Application by lazy { GlobalContext.get().koin.get<Application>() }
-
     /**
      * Takes one fix from the GPS provider and hands it to [callback] with its city, which comes
      * from the reverse geocoder; a fix the geocoder cannot place has no city.
      */
     @SuppressLint("MissingPermission")
     fun requestLocation(callback: (Location) -> Unit) {
+        val application = GlobalContext.get().koin.get<Application>()
         val manager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val listener = object : LocationListener {
             override fun onLocationChanged(fix: android.location.Location) {
