@@ -28,11 +28,10 @@ object LitePal {
             val parser = android.util.Xml.newPullParser().apply { setInput(input, "UTF-8") }
             while (parser.next() != XmlPullParser.END_DOCUMENT) {
                 if (parser.eventType != XmlPullParser.START_TAG) continue
-                val value = parser.getAttributeValue(null, "value") ?: continue
                 when (parser.name) {
-                    "dbname" -> name = value
-                    "version" -> version = value.toInt()
-                    "mapping" -> mapped += value
+                    "dbname" -> name = parser.getAttributeValue(null, "value")
+                    "version" -> version = parser.getAttributeValue(null, "value").toInt()
+                    "mapping" -> mapped += parser.getAttributeValue(null, "class")
                 }
             }
         }

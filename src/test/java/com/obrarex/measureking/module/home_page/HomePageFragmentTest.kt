@@ -1,89 +1,25 @@
 package com.obrarex.measureking.module.home_page
 
-import android.Manifest
-import android.app.Application
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
-import android.os.SystemClock
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.amap.api.maps.model.LatLng
-import com.obrarex.measureking.AppTest
 import com.obrarex.measureking.R
 import com.obrarex.measureking.databinding.DialogAddListLayoutBinding
 import com.obrarex.measureking.databinding.DialogHintLayoutBinding
-import com.obrarex.measureking.databinding.DialogMeasurementResultLayoutBinding
 import com.obrarex.measureking.module.home_page.search_address.SearchAddressListFragment
-import com.obrarex.measureking.module.home_tab.HomeTabActivity
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
-class HomePageFragmentTest : AppTest() {
-    private lateinit var controller: ActivityController<HomeTabActivity>
-    private lateinit var page: HomePageFragment
-    private val vm get() = page.getViewModel()
-
-    // 南山区 in the geocoder's table, and a point in the sea far from every entry.
-    private val nanshan = LatLng(22.5333, 113.9304)
-    private val farAway = LatLng(10.0, 150.0)
-
-    @Before
-    fun openMapTab() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
-        page = controller.get().supportFragmentManager.findFragmentByTag(HomePageFragment::class.java.name) as HomePageFragment
-        TopOnGlobalCallBack.shownKeys.clear()
-    }
-
-    private fun fix(latLng: LatLng) {
-        val manager = page.requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = latLng.latitude
-            longitude = latLng.longitude
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-        idle()
-        // The map takes a fix at most once a second.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private inline fun <reified B : ViewDataBinding> dialog(): CommonBindDialog<*> {
-        idle()
-        return page.parentFragmentManager.fragments.plus(page.childFragmentManager.fragments)
-            .filterIsInstance<CommonBindDialog<*>>().last { it.binding is B && it.isAdded }
-    }
-
-    private fun chooseMode(mode: Int) {
-        page.binding.newMeasure.performClick()
-        val list = dialog<DialogAddListLayoutBinding>().binding as DialogAddListLayoutBinding
-        list.recyclerView.apply { measure(0, 0); layout(0, 0, 1000, 1000) }
-        list.recyclerView.findViewHolderForAdapterPosition(mode)!!.itemView.performClick()
-        val tutorial = dialog<DialogHintLayoutBinding>().binding as DialogHintLayoutBinding
-        tutorial.dialogNotarize.performClick()
-        idle()
-    }
-
-    private fun tap(latLng: LatLng) = page.aMap.mapClickListener!!.onMapClick(latLng)
-
+class HomePageFragmentTest : MapPageTest() {
     @Test
     fun newMeasurementListsTheFourTypesAndStartsTheChosenMode() {
         page.binding.newMeasure.performClick()
@@ -204,13 +140,8 @@ class HomePageFragmentTest : AppTest() {
 
     @Test
     fun finishOpensTheResultWithAreaPerimeterAndPlace() {
-        chooseMode(3)
-        // A square of about 111 m a side, closed back to its first corner.
-        listOf(LatLng(22.530, 113.930), LatLng(22.531, 113.930), LatLng(22.531, 113.931), LatLng(22.530, 113.931)).forEach(::tap)
-        idle()
         val before = System.currentTimeMillis()
-        page.binding.finish.performClick()
-        val result = dialog<DialogMeasurementResultLayoutBinding>().binding as DialogMeasurementResultLayoutBinding
+        val result = finishASquare()
         val bean = result.viewModel!!
         assertTrue(bean.timestamp!! >= before)
         assertEquals(11.5e3, bean.area!!.toDouble(), 0.2e3)
