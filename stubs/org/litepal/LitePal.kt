@@ -22,6 +22,7 @@ object LitePal {
 
     /** Opens the database named in assets/litepal.xml and creates a table for each mapped class. */
     fun initialize(context: Context) {
+        if (::helper.isInitialized) helper.close()
         var name = "litepal"
         var version = 1
         context.assets.open("litepal.xml").use { input ->
