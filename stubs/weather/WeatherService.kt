@@ -7,7 +7,6 @@ import org.json.JSONObject
 class Observation(
     val text: String,
     val temp: String,
-    val feelsLike: String,
     val maxTemp: String,
     val icon: String,
     val humidity: String,
@@ -23,7 +22,7 @@ object WeatherService {
     fun observe(code: String?): Observation {
         val json = regions.optJSONObject(code ?: "") ?: throw NoSuchElementException("No weather for region $code")
         return Observation(
-            json.getString("text"), json.getString("temp"), json.getString("feelsLike"), json.getString("maxTemp"),
+            json.getString("text"), json.getString("temp"), json.getString("maxTemp"),
             json.getString("icon"), json.getString("humidity"), json.getString("aqi")
         )
     }

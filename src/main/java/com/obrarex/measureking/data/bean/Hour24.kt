@@ -7,10 +7,13 @@ import java.io.Serializable
 data class Hour24(
     var text: String? = null,
     var temp: String? = null,
-    var tempEx2: String? = null,
     var maxTemp: String? = null,
     var icon: String? = null
 ) : Serializable {
+    /** The temperature as the page shows it. */
+    val tempEx2: String?
+        get() = temp
+
     /** The icon's drawable. */
     val iconEx: Int
         get() = when (icon) {

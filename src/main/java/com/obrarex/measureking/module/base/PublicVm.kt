@@ -21,7 +21,7 @@ open class PublicVm(app: Application) : BaseViewModel(app) {
     /** Asks the weather service about [pcaCode]; on an error the values stay as they were. */
     fun loadWeather() {
         val observation = runCatching { WeatherService.observe(pcaCode.value?.code) }.getOrNull() ?: return
-        currentHour.value = Hour24(observation.text, observation.temp, observation.feelsLike, observation.maxTemp, observation.icon)
+        currentHour.value = Hour24(observation.text, observation.temp, observation.maxTemp, observation.icon)
         weatherIndex.value = WeatherIndex(observation.humidity)
         air.value = Air(observation.aqi)
     }
