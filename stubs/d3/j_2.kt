@@ -2,11 +2,10 @@
 package d3
 
 import android.content.Context
-import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat
+import com.github.dfqin.grantor.PermissionsUtil
 
 object j_2 {
     /** True when every one of [permissions] is granted. */
     fun b(context: Context, permissions: List<String>): Boolean =
-        permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+        PermissionsUtil.hasPermission(context, *permissions.toTypedArray())
 }

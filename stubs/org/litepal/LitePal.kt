@@ -43,9 +43,9 @@ object LitePal {
     }
 
     private fun createTables(db: SQLiteDatabase) {
-        mapped.forEach { className ->
-            val columns = columns(Class.forName(className).kotlin).joinToString("") { ", \"${it.name}\" TEXT" }
-            db.execSQL("CREATE TABLE IF NOT EXISTS ${table(Class.forName(className))} (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
+        mapped.map { Class.forName(it) }.forEach { type ->
+            val columns = columns(type.kotlin).joinToString("") { ", \"${it.name}\" TEXT" }
+            db.execSQL("CREATE TABLE IF NOT EXISTS ${table(type)} (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
         }
     }
 
