@@ -233,7 +233,6 @@ class RecordPagesTest : AppTest() {
         assertTrue(LitePal.findAll(RecordBean::class.java).isEmpty())
         assertTrue(details.get().isFinishing)
         home.pause().resume()
-        idle()
-        assertEquals(0, listView().adapter!!.itemCount)
+        assertEquals(0, listAfterDiff().adapter!!.itemCount)
     }
 }
