@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.obrarex.measureking.R
 import com.obrarex.measureking.databinding.FragmentTabHomeBinding
 import com.obrarex.measureking.module.home_page.HomePageFragment
@@ -11,7 +12,7 @@ import com.obrarex.measureking.module.home_page.record_list.RecordListFragment
 import com.obrarex.measureking.module.measure.MeasureFragment
 import com.obrarex.measureking.module.temperature.TemperatureFragment
 
-/** The app's top-level pages, one tab each; a page keeps its state while another tab shows. */
+/** The app's top-level pages, one tab each; a page keeps its state while another tab shows, and resumes when shown. */
 class HomeTabActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,9 +26,9 @@ class HomeTabActivity : AppCompatActivity() {
 
     private fun showPage(page: Class<out Fragment>) {
         val transaction = supportFragmentManager.beginTransaction()
-        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        supportFragmentManager.fragments.forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val shown = supportFragmentManager.findFragmentByTag(page.name)
-        if (shown != null) transaction.show(shown) else transaction.add(R.id.container, page, null, page.name)
+        if (shown != null) transaction.show(shown).setMaxLifecycle(shown, Lifecycle.State.RESUMED) else transaction.add(R.id.container, page, null, page.name)
         transaction.commitNow()
     }
 }

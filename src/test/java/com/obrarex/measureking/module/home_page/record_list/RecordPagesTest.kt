@@ -10,13 +10,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.obrarex.measureking.AppTest
 import com.obrarex.measureking.data.bean.RecordBean
 import com.obrarex.measureking.databinding.DialogDeleteLayoutBinding
 import com.obrarex.measureking.databinding.DialogImgLayoutBinding
 import com.obrarex.measureking.databinding.DialogRecordEditLayoutBinding
 import com.obrarex.measureking.module.home_page.record_list.record_details.RecordDetailsFragment
-import com.obrarex.measureking.module.home_tab.HomeTabActivity
+import com.obrarex.measureking.module.home_page.MapPageTest
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -36,15 +35,15 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class RecordPagesTest : AppTest() {
-    private lateinit var home: ActivityController<HomeTabActivity>
+/** The records tab of HomeTabActivity, opened after the map tab as the app starts. */
+class RecordPagesTest : MapPageTest() {
+    private val home get() = controller
     private lateinit var details: ActivityController<FragmentContainerActivity>
 
     private fun record(timestamp: Long?, name: String, pictures: List<String> = emptyList()) =
         RecordBean(timestamp, name, "120.50", "0.18", "44.00", pictures, "广东省深圳市南山区").also { assertTrue(it.save()) }
 
     private fun openList(): RecyclerView {
-        home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
         home.get().requireViewById<View>(com.obrarex.measureking.R.id.tab_record).performClick()
         idle()
         return listView()
@@ -129,6 +128,19 @@ class RecordPagesTest : AppTest() {
         assertEquals(listOf("东边的地", "0.18", "120.50", "44.00", "广东省深圳市南山区"), page.fields().map { it.text.toString() })
         assertEquals(3, (page.binding.recyclerView.layoutManager as GridLayoutManager).spanCount)
         assertEquals(pictures.size, page.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecordSavedOnTheMapTabShowsWhenTheRecordsTabIsTappedAgain() {
+        assertEquals(0, openList().adapter!!.itemCount)
+        home.get().requireViewById<View>(com.obrarex.measureking.R.id.tab_map).performClick()
+        val result = finishASquare()
+        result.nameEt.setText("东边的地")
+        result.dialogNotarize.performClick()
+        idle()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        openList()
+        assertEquals("东边的地", texts(listAfterDiff().item(0))[0])
     }
 
     @Test
