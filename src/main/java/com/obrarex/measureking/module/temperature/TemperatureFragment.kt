@@ -33,7 +33,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         topBar?.m("")
 
         // 监听温湿度/空气质量模式切换的 LiveData
-        vm.mode.observe(requireActivity(), FunctionObserver {
+        vm.mode.observe(viewLifecycleOwner, FunctionObserver {
             // Mode 1 refreshes weather-driven state, mode 2 the humidity gauge, mode 3 the
             // air-quality gauge; other values do nothing.
             when(vm.mode.value as Int?) {
@@ -41,7 +41,9 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                     // Setting currentHour to its current value re-sends it to its observers without
                     // changing the data.
                     vm.currentHour.value = vm.currentHour.value
-                    vm.currentHour.observe(requireActivity(), FunctionObserver {
+                    // The previous weather observer is replaced, so updates run once per change.
+                    vm.currentHour.removeObservers(this)
+                    vm.currentHour.observe(this, FunctionObserver {
                         (it as Hour24?)?.let(TemperatureStateUpdater(this))
                     })
                 }
@@ -62,7 +64,9 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         // whenever the page returns.
         vm.pcaCode.value = com.obrarex.measureking.util.PcaCodeUtil.default()
         vm.loadWeather()
-        vm.mode.observe(requireActivity(), FunctionObserver {
+        // Replaces the observer of the previous resume.
+        vm.mode.removeObservers(this)
+        vm.mode.observe(this, FunctionObserver {
             when(vm.mode.value as Int?) {
                 1 -> {
                     vm.currentHour.value = vm.currentHour.value
@@ -142,9 +146,8 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             rotateAnimation.interpolator = LinearInterpolator()
             binding.line2.startAnimation(rotateAnimation)
 
-            // Text like "45.5" parses to 0 here and shows as excellent, although the needle used
-            // 45.5.
-            when (vm.air.value?.aqi?.toIntOrNull() ?: 0) {
+            // Text like "45.5" counts as 45, as the needle's reading truncated.
+            when (aqi.toInt()) {
                 // 0~50 以及超出 0~1000 的数值都按“优”显示
                 in 0..50, !in 0..1000 -> {
                     binding.radioImage2.setBackgroundResource(2131165810)
@@ -210,7 +213,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             // Saved as the start angle for the next sweep.
             this@updateAirQuality.rotationAngle = angle
             binding.progressBar.setMaxValue(1000)
-            vm.aqiValue.value = vm.air.value?.aqi?.toIntOrNull() ?:0
+            vm.aqiValue.value = aqi.toInt()
             // aqiValue was set just above and is never null here.
             binding.progressBar.setProgress(vm.aqiValue.value!!)
             binding.typeText.text = vm.aqiValue.value.toString()

@@ -149,11 +149,27 @@ class MeasureToolsTest : AppTest() {
     }
 
     @Test
+    fun aiAndLevelTimersEndWhenTheirPageIsDestroyed() {
+        setInterval(1)
+        val tools = toolsPage()
+        val timerThreads = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") } }
+        listOf("AI测量", "水平仪").forEach { tile ->
+            val before = timerThreads()
+            val page = open(tools, tile)
+            val timers = timerThreads() - before
+            assertEquals(tile, 1, timers.size)
+            activities.remove(page.destroy())
+            timers.single().join(2_000)
+            assertFalse(tile, timers.single().isAlive)
+        }
+    }
+
+    @Test
     fun levelShowsTruncatedDegreesAndStopsListeningOnLeave() {
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val level = open(toolsPage(), "水平仪")
-        push(Sensor.TYPE_ACCELEROMETER, 0.5f, -0.5f, 9.8f)
-        assertEquals(listOf("28°", "-28°"), texts(level.page(LevelMeasureFragment::class.java)))
+        push(Sensor.TYPE_ACCELEROMETER, 3f, -3f, 9f)
+        assertEquals(listOf("17°", "-17°"), texts(level.page(LevelMeasureFragment::class.java)))
         level.pause()
         assertFalse(sensors.hasListener(SensorHub.sensorListener))
     }

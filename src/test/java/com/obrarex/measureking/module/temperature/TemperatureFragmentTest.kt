@@ -164,7 +164,7 @@ class TemperatureFragmentTest : AppTest() {
         val levels = listOf("优", "良", "轻度", "中度", "重度", "严重")
         listOf(
             "0" to 1, "50" to 1, "51" to 2, "100" to 2, "101" to 3, "150" to 3, "151" to 4, "200" to 4,
-            "201" to 5, "300" to 5, "301" to 6, "1000" to 6, "1001" to 1, "-1" to 1, "abc" to 1,
+            "201" to 5, "300" to 5, "301" to 6, "1000" to 6, "1001" to 1, "-1" to 1, "120.5" to 3, "abc" to 1,
         ).forEach { (aqi, level) ->
             vm.air.value = Air(aqi)
             tab(3)
@@ -178,6 +178,21 @@ class TemperatureFragmentTest : AppTest() {
         vm.air.value = Air("400")
         tab(3)
         assertEquals(280f, airNeedle(), 0.01f)
+    }
+
+    @Test
+    fun showingThePageAgainAddsNoGaugeUpdates() {
+        open()
+        var updates = 0
+        vm.humidityText.observeForever { updates++ }
+        val updatesOfOneTap = { updates = 0; tab(2); tab(1); updates }
+        val first = updatesOfOneTap()
+        repeat(2) {
+            page.requireActivity().findViewById<View>(R.id.tab_map)!!.performClick()
+            page.requireActivity().findViewById<View>(R.id.tab_temperature)!!.performClick()
+            idle()
+        }
+        assertEquals(first, updatesOfOneTap())
     }
 
     @Test

@@ -64,6 +64,11 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
 
     /**
      * While mode 3 is active, any request resets to mode 1 instead of the mode passed in.

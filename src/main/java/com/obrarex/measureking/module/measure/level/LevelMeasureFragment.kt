@@ -66,6 +66,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
     /**
      * Stops delivery to the shared listener while this page is not visible.
      */
@@ -76,15 +81,16 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     override fun onResume() {
         super.onResume()
-        // Only x and y are published, and toInt truncates them toward zero. For example, 0.5
-        // becomes 28.65 and then 28. z is only logged.
+        // The values are accelerations in m/s². x and y are published as each axis's tilt from the
+        // horizontal, and toInt truncates them toward zero. For example, (3, -3, 9) gives 17.5 and
+        // -17.5, then 17 and -17. z is only logged.
         val sensorCallback: (SensorEvent) -> Unit = {
             val pitch = it.values[0]
             val roll = it.values[1]
             val unused = it.values[2]
 
-            val degreesX = Math.toDegrees(pitch.toDouble())
-            val degreesY = Math.toDegrees(roll.toDouble())
+            val degreesX = Math.toDegrees(Math.atan2(pitch.toDouble(), Math.hypot(roll.toDouble(), unused.toDouble())))
+            val degreesY = Math.toDegrees(Math.atan2(roll.toDouble(), Math.hypot(pitch.toDouble(), unused.toDouble())))
             val degreesZ = Math.toDegrees(unused.toDouble())
             Logger.log("sensor x:$degreesX, y:$degreesY, z:$degreesZ")
             viewModel.pitchDegrees.value = degreesX.toInt()

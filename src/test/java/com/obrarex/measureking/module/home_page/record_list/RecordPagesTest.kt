@@ -213,7 +213,8 @@ class RecordPagesTest : MapPageTest() {
             edit.dialogNotarize.performClick()
             idle()
             assertEquals("编辑内容不可为空！", ShadowToast.getTextOfLatestToast())
-            assertTrue(details.get().isFinishing)
+            assertFalse(details.get().isFinishing)
+            assertTrue(edit === shownDialog<DialogRecordEditLayoutBinding>(page))
             assertEquals("120.50", LitePal.findAll(RecordBean::class.java).single().area)
             details.destroy()
         }

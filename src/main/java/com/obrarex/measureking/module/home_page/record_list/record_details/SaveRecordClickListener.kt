@@ -20,6 +20,8 @@ class SaveRecordClickListener(
             binding.placeEt.text.isNullOrEmpty()
         ) {
             LoadingDialogHelper.showMessage(commonDialog, "编辑内容不可为空！")
+            // The dialog stays open, so the user can fill in the field.
+            return
         } else {
             // If no record is loaded, nothing is saved and no result message is shown.
             fragment.getViewModel().recordLiveData.value?.apply {
@@ -38,8 +40,7 @@ class SaveRecordClickListener(
             }
         }
 
-        // This runs after both branches. The dialog closes and the activity finishes even when a
-        // field was empty or nothing was saved.
+        // The dialog closes and the activity finishes even when nothing was saved.
         fragment.showInterstitialAd("record_edit_inter", NoOpAction)
         // 关闭弹窗并结束当前页面
         dialog?.cancel()
