@@ -19,32 +19,32 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     private var dimAmount = 0.5f
 
     /** Window alpha. */
-    var y = 1f
+    var windowAlpha = 1f
 
     /** 1 lets a touch outside the dialog cancel it. */
-    var C = 0
+    var cancelOnTouchOutside = 0
 
     /** Plain text shown when no layout is set. */
     var text: CharSequence? = null
 
     /** Runs once the layout is bound, with the binding and the hosting dialog. */
-    var F: ((B, Dialog) -> Unit)? = null
+    var onBind: ((B, Dialog) -> Unit)? = null
 
     var binding: B? = null
         private set
 
     /** Sets the layout to inflate. */
-    fun p(layoutRes: Int) {
+    fun setLayout(layoutRes: Int) {
         layoutId = layoutRes
     }
 
     /** Sets the dialog width as a share of the screen width. */
-    fun m(scale: Float) {
+    fun setWidthScale(scale: Float) {
         widthScale = scale
     }
 
     /** Sets how much the content behind is dimmed. */
-    fun j(amount: Float) {
+    fun setDimAmount(amount: Float) {
         dimAmount = amount
     }
 
@@ -55,23 +55,23 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding?.let { b -> b.lifecycleOwner = viewLifecycleOwner; F?.invoke(b, requireDialog()) }
+        binding?.let { b -> b.lifecycleOwner = viewLifecycleOwner; onBind?.invoke(b, requireDialog()) }
     }
 
     override fun onStart() {
         super.onStart()
         val dialog = requireDialog()
-        dialog.setCanceledOnTouchOutside(C == 1)
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside == 1)
         dialog.window?.let { window ->
             window.setLayout((resources.displayMetrics.widthPixels * widthScale).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             window.setDimAmount(dimAmount)
-            window.attributes = window.attributes.apply { alpha = this@CommonBindDialog.y }
+            window.attributes = window.attributes.apply { alpha = windowAlpha }
         }
     }
 
     /** Shows the dialog over a fragment. */
-    fun n(fragment: Fragment): CommonBindDialog<B> = apply { show(fragment.childFragmentManager, javaClass.name) }
+    fun show(fragment: Fragment): CommonBindDialog<B> = apply { show(fragment.childFragmentManager, javaClass.name) }
 
     /** Shows the dialog over an activity. */
-    fun o(activity: FragmentActivity): CommonBindDialog<B> = apply { show(activity.supportFragmentManager, javaClass.name) }
+    fun show(activity: FragmentActivity): CommonBindDialog<B> = apply { show(activity.supportFragmentManager, javaClass.name) }
 }

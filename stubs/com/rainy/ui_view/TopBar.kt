@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 class TopBar(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     /** Sets the title. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 

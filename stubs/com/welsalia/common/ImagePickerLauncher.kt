@@ -6,10 +6,9 @@ import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import m5.a_2
 
 class ImagePickerLauncher {
-    fun selectImages(activity: FragmentActivity, options: a_2, callback: (List<String>) -> Unit) {
+    fun selectImages(activity: FragmentActivity, options: ImagePickerOptions, callback: (List<String>) -> Unit) {
         val folder = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val paths = folder?.listFiles { file -> file.isFile && file.extension.lowercase() in IMAGE_TYPES }
             .orEmpty().sortedBy { it.name }.take(options.maxCount).map { it.absolutePath }

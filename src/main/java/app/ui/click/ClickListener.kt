@@ -3,7 +3,7 @@ package app.ui.click
 import android.view.View
 import com.obrarex.measureking.module.measure.distance.result.DistanceDialogConfig
 import com.obrarex.measureking.module.measure.distance.result.DistanceResultFragment
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogFactory
 
 class ClickListener(
     val target: Any,
@@ -24,7 +24,7 @@ class ClickListener(
 
             else -> {
                 val dr = target as DistanceResultFragment
-                b.a(DistanceDialogConfig).n(dr)
+                DialogFactory.create(DistanceDialogConfig).show(dr)
             }
         }
     }

@@ -86,14 +86,14 @@ public abstract class DialogMeasurementResultLayoutBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes this same constant. Keep them equal, or
     // the overloads would produce bindings for different layouts.
-    return ViewDataBinding.<DialogMeasurementResultLayoutBinding>inflateInternal(inflater, 2131493535, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMeasurementResultLayoutBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.dialog_measurement_result_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogMeasurementResultLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogMeasurementResultLayoutBinding>inflateInternal(inflater, 2131493535, null, false, component);
+    return ViewDataBinding.<DialogMeasurementResultLayoutBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.dialog_measurement_result_layout, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class DialogMeasurementResultLayoutBinding extends ViewDataBindi
   @Deprecated
   public static DialogMeasurementResultLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogMeasurementResultLayoutBinding)bind(component, view, 2131493535);
+    return (DialogMeasurementResultLayoutBinding)bind(component, view, com.obrarex.measureking.R.layout.dialog_measurement_result_layout);
   }
 }

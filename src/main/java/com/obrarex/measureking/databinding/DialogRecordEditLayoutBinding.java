@@ -89,14 +89,14 @@ public abstract class DialogRecordEditLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes this same constant. Keep them equal, or
     // the overloads would produce bindings for different layouts.
-    return ViewDataBinding.<DialogRecordEditLayoutBinding>inflateInternal(inflater, 2131493537, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRecordEditLayoutBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.dialog_record_edit_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRecordEditLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRecordEditLayoutBinding>inflateInternal(inflater, 2131493537, null, false, component);
+    return ViewDataBinding.<DialogRecordEditLayoutBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.dialog_record_edit_layout, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class DialogRecordEditLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogRecordEditLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogRecordEditLayoutBinding)bind(component, view, 2131493537);
+    return (DialogRecordEditLayoutBinding)bind(component, view, com.obrarex.measureking.R.layout.dialog_record_edit_layout);
   }
 }

@@ -41,14 +41,14 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes this same constant. Keep them equal so
     // all of them refer to one layout.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131493539, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131493539, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.empty_list_layout, null, false, component);
   }
 
   /**
@@ -60,6 +60,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyListLayoutBinding)bind(component, view, 2131493539);
+    return (EmptyListLayoutBinding)bind(component, view, com.obrarex.measureking.R.layout.empty_list_layout);
   }
 }

@@ -62,14 +62,14 @@ public abstract class FragmentAiBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes this same constant. Keep them equal, or
     // the overloads would produce bindings for different layouts.
-    return ViewDataBinding.<FragmentAiBinding>inflateInternal(inflater, 2131493541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAiBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.fragment_ai, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAiBinding>inflateInternal(inflater, 2131493541, null, false, component);
+    return ViewDataBinding.<FragmentAiBinding>inflateInternal(inflater, com.obrarex.measureking.R.layout.fragment_ai, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class FragmentAiBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAiBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAiBinding)bind(component, view, 2131493541);
+    return (FragmentAiBinding)bind(component, view, com.obrarex.measureking.R.layout.fragment_ai);
   }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewHelper
 import callback.ClickCallback
 import com.obrarex.measureking.BR
+import com.obrarex.measureking.R
 import com.obrarex.measureking.data.adapter.ButtonStyler
 import com.obrarex.measureking.module.measure.angle.AngleMeasureEvent
 import com.obrarex.measureking.module.measure.angle.AngleMeasureFragment
@@ -235,9 +236,9 @@ class FragmentAngleMeasureBindingImpl private constructor(
 
         // view ids mapped to their binding indices
         init {
-            sViewsWithIds.put(2131297611, 4)
-            sViewsWithIds.put(2131297603, 5)
-            sViewsWithIds.put(2131296348, 6)
+            sViewsWithIds.put(R.id.preview_view, 4)
+            sViewsWithIds.put(R.id.photo_image, 5)
+            sViewsWithIds.put(R.id.angle_pointer, 6)
         }
     }
 

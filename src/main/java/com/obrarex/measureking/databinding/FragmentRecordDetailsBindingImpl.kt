@@ -20,7 +20,7 @@ import com.obrarex.measureking.module.home_page.record_list.record_details.Delet
 import com.obrarex.measureking.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.obrarex.measureking.module.home_page.record_list.record_details.RecordDetailsViewModel
 import com.obrarex.measureking.module.home_page.record_list.record_details.RecordOptionsDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogFactory
 import callback.ClickCallback
 import bindingadapter.ViewHelper
 
@@ -54,11 +54,11 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
                 // The delete dialog is shown against the hosting activity and the options dialog
                 // against the fragment. requireActivity throws if the fragment is not attached.
                 val activity = page.requireActivity()
-                b.a(ConfirmDeleteDialog(DeleteRecordAction(page))).o(activity)
+                DialogFactory.create(ConfirmDeleteDialog(DeleteRecordAction(page))).show(activity)
             }
 
             3 -> if (page != null) {
-                b.a(RecordOptionsDialog(page)).n(page)
+                DialogFactory.create(RecordOptionsDialog(page)).show(page)
             }
         }
     }

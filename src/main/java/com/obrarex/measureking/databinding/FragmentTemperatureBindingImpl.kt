@@ -209,7 +209,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         var aiHumidityNum: String? = null
         var humidityNumImg: Drawable? = null
         // This block runs only in the not-damp branch (70 or below). For example, 50 gives the
-        // "舒适" text with drawable 2131165747, and 20 gives "干燥" with 2131165766.
+        // "舒适" text with drawable ic_humidity_comfort, and 20 gives "干燥" with ic_humidity_dry.
         if (dirtyFlags and 0x1004000L != 0L) {
             val isHumidneNum = humidneNumImg > 30
             if (dirtyFlags and 0x1000000L != 0L) {
@@ -233,8 +233,8 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
             }
             humidityNumImg = if (dirtyFlags and 0x4000L != 0L) {
                 if (isHumidneNum)
-                    AppCompatResources.getDrawable(airHumidityImg.context, 2131165747) else
-                    AppCompatResources.getDrawable(airHumidityImg.context, 2131165766)
+                    AppCompatResources.getDrawable(airHumidityImg.context, R.drawable.ic_humidity_comfort) else
+                    AppCompatResources.getDrawable(airHumidityImg.context, R.drawable.ic_humidity_dry)
             } else {
                 null
             }
@@ -265,11 +265,11 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         // above 70 counts as damp
         val humidityDirty = dirtyFlags and 0x284L != 0L
         // The damp result is applied here, after the dry/comfortable step, and overrides it. For
-        // example, 85 shows "潮湿" with drawable 2131165751. A null value unboxes to 0 and reads as
+        // example, 85 shows "潮湿" with drawable ic_humidity_damp. A null value unboxes to 0 and reads as
         // dry.
         if (humidityDirty) {
             if (isDamp) {
-                humidityNumImg = AppCompatResources.getDrawable(airHumidityImg.context, 2131165751)
+                humidityNumImg = AppCompatResources.getDrawable(airHumidityImg.context, R.drawable.ic_humidity_damp)
                 aiHumidityNum = "潮湿"
             }
         } else {

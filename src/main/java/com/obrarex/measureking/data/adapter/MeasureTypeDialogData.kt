@@ -2,13 +2,14 @@ package com.obrarex.measureking.data.adapter
 
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.obrarex.measureking.BR
 import com.obrarex.measureking.R
 import com.obrarex.measureking.data.bean.DialogBean
 import com.obrarex.measureking.databinding.DialogAddListLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import e.e_2
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /** Lists [types] in item_dialog; choosing one marks it, closes the dialog and runs [onChosen] with its index. */
 class MeasureTypeDialogData(
@@ -17,18 +18,18 @@ class MeasureTypeDialogData(
     private val onChosen: (Int) -> Unit
 ) : (CommonBindDialog<DialogAddListLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAddListLayoutBinding>) {
-        dialog.p(R.layout.dialog_add_list_layout)
-        dialog.F = { binding, hostDialog ->
-            val listener = object : e_2<DialogBean> {
-                override fun h(itemView: android.view.View, view: android.view.View, t: DialogBean) {
-                    types.forEach { it.selectStatus?.set(it === t) }
+        dialog.setLayout(R.layout.dialog_add_list_layout)
+        dialog.onBind = { binding, hostDialog ->
+            val listener = object : OnItemClickListener<DialogBean> {
+                override fun onItemClick(itemView: android.view.View, view: android.view.View, item: DialogBean) {
+                    types.forEach { it.selectStatus?.set(it === item) }
                     hostDialog.dismiss()
-                    onChosen(types.indexOf(t))
+                    onChosen(types.indexOf(item))
                 }
             }
             binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-            binding.recyclerView.adapter = object : CommonAdapter<DialogBean>(1, 15, 0, 0, ListHelper.getSimpleItemCallback(), listener, null, null, null) {
-                override fun i() = R.layout.item_dialog
+            binding.recyclerView.adapter = object : CommonAdapter<DialogBean>(BR.bean, BR.onItemClickListener, 0, 0, ListHelper.getSimpleItemCallback(), listener, null, null, null) {
+                override fun getItemLayout() = R.layout.item_dialog
             }.apply { submitList(types) }
         }
     }

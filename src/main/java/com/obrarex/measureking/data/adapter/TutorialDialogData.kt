@@ -11,8 +11,8 @@ class TutorialDialogData(
     private val action: () -> Unit
 ) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
-        dialog.p(R.layout.dialog_hint_layout)
-        dialog.F = { binding, hostDialog ->
+        dialog.setLayout(R.layout.dialog_hint_layout)
+        dialog.onBind = { binding, hostDialog ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogNotarize.setOnClickListener {

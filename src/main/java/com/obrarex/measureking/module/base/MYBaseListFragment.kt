@@ -8,28 +8,28 @@ import com.obrarex.measureking.databinding.EmptyListLayoutBinding
 import com.obrarex.measureking.databinding.RecordFragmentListBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import e.e_2
 
 /**
- * A page of records: the list from its view model goes to the adapter from [u], and an empty list
- * shows empty_list_layout. Taps on an item go to [h].
+ * A page of records: the list from its view model goes to the adapter from [getAdapter], and an empty list
+ * shows empty_list_layout. Taps on an item go to [onItemClick].
  */
-abstract class MYBaseListFragment : MYBaseFragment<RecordFragmentListBinding, BaseViewModel>(), e_2<RecordBean> {
+abstract class MYBaseListFragment : MYBaseFragment<RecordFragmentListBinding, BaseViewModel>(), OnItemClickListener<RecordBean> {
 
-    abstract fun u(): CommonAdapter<RecordBean>
+    abstract fun getAdapter(): CommonAdapter<RecordBean>
 
     /** How more items are loaded; the list comes whole by default. */
-    open fun t(): LoadMoreType = LoadMoreType.NONE
+    open fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun onViewInit(view: View, savedInstanceState: Bundle?) {
         super.onViewInit(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = u()
+        binding.recyclerView.adapter = getAdapter()
         val empty = EmptyListLayoutBinding.inflate(layoutInflater, binding.emptyLayout, true)
         (getViewModel() as MYBaseListViewModel).list.observe(viewLifecycleOwner) { list ->
             @Suppress("UNCHECKED_CAST")
-            u().submitList(list as List<RecordBean>)
+            getAdapter().submitList(list as List<RecordBean>)
             empty.isEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         }
     }

@@ -4,15 +4,15 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
 
-/** Loads its list through [a]: [n] for the first load, [p] to refresh. */
+/** Loads its list through [loadList]: [load] for the first load, [refresh] to refresh. */
 abstract class MYBaseListViewModel(app: Application) : MYBaseViewModel(app) {
     val list = MutableLiveData<List<Any?>>()
 
-    abstract suspend fun a(): List<Any?>
+    abstract suspend fun loadList(): List<Any?>
 
-    fun n() = p()
+    fun load() = refresh()
 
-    fun p() {
-        launch { list.value = a() }
+    fun refresh() {
+        launch { list.value = loadList() }
     }
 }

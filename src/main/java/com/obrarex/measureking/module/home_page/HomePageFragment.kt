@@ -69,10 +69,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     /** Opens the result dialog for [bean]. */
     fun showMeasureResult(bean: RecordBean) {
-        com.rainy.dialog.b.a<DialogMeasurementResultLayoutBinding> {
-            p(R.layout.dialog_measurement_result_layout)
-            F = MeasureResultDialogBinder(this@HomePageFragment, bean, this)
-        }.n(this)
+        com.rainy.dialog.DialogFactory.create<DialogMeasurementResultLayoutBinding> {
+            setLayout(R.layout.dialog_measurement_result_layout)
+            onBind = MeasureResultDialogBinder(this@HomePageFragment, bean, this)
+        }.show(this)
     }
 
     /** Clears the saved measurement, so the next one starts clean. */

@@ -3,7 +3,7 @@ package com.obrarex.measureking.module.home_page
 import android.app.Dialog
 import com.obrarex.measureking.databinding.DialogMeasurementResultLayoutBinding
 import com.welsalia.common.ImagePickerLauncher
-import m5.a_2
+import com.welsalia.common.ImagePickerOptions
 
 /** Once storage is granted, opens the picture picker. */
 class PermissionSuccessCallback(
@@ -14,7 +14,7 @@ class PermissionSuccessCallback(
     override fun invoke() {
         ImagePickerLauncher().selectImages(
             fragment.requireActivity(),
-            a_2(false, 9, false, true, true, true),
+            ImagePickerOptions(false, 9, false, true, true, true),
             ImagePickCallback(dialog, binding, fragment)
         )
     }

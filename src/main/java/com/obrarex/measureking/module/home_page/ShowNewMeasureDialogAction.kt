@@ -16,12 +16,12 @@ class ShowNewMeasureDialogAction(
         )
         // Preselects the first type. A null selectStatus leaves none selected.
         list[0].selectStatus?.set(true)
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.DialogFactory.create(
             MeasureTypeDialogData(
                 fragment.requireActivity(),
                 list,
                 ShowTutorialDialogAction(fragment)
             )
-        ).o(fragment.requireActivity())
+        ).show(fragment.requireActivity())
     }
 }

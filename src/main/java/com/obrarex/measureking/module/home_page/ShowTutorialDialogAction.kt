@@ -38,6 +38,6 @@ class ShowTutorialDialogAction(private val fragment: HomePageFragment) : (Int) -
 
             else -> return
         }
-        com.rainy.dialog.b.a(TutorialDialogData(title, content, action)).o(fragment.requireActivity())
+        com.rainy.dialog.DialogFactory.create(TutorialDialogData(title, content, action)).show(fragment.requireActivity())
     }
 }

@@ -27,7 +27,7 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
         }
 
         topBar?.run {
-            m("")
+            setTitle("")
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import androidx.core.content.ContextCompat
+import com.obrarex.measureking.R
 import com.obrarex.measureking.data.bean.Hour24
 import com.obrarex.measureking.databinding.FragmentTemperatureBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
@@ -30,7 +31,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         binding.vm = vm
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 监听温湿度/空气质量模式切换的 LiveData
         vm.mode.observe(viewLifecycleOwner, FunctionObserver {
@@ -150,62 +151,62 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             when (aqi.toInt()) {
                 // 0~50 以及超出 0~1000 的数值都按“优”显示
                 in 0..50, !in 0..1000 -> {
-                    binding.radioImage2.setBackgroundResource(2131165810)
+                    binding.radioImage2.setBackgroundResource(R.drawable.bg_aqi_level1)
                     binding.progressBar.setBarColor(
-                        ContextCompat.getColor(requireContext(), 2131034790),
-                        ContextCompat.getColor(requireContext(), 2131034796)
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level1_track),
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level1_progress)
                     )
-                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165802))
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_aqi_level1))
                     binding.airQualityText1.text = "当前空气质量：优"
                     binding.airQualityText2.text = "空气质量令人满意\n基本无空气污染，各类人群可正常活动"
                 }
                 in 51..100 -> {
-                    binding.radioImage2.setBackgroundResource(2131165811)
+                    binding.radioImage2.setBackgroundResource(R.drawable.bg_aqi_level2)
                     binding.progressBar.setBarColor(
-                        ContextCompat.getColor(requireContext(), 2131034791),
-                        ContextCompat.getColor(requireContext(), 2131034797)
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level2_track),
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level2_progress)
                     )
-                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165803))
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_aqi_level2))
                     binding.airQualityText1.text = "当前空气质量：良"
                     binding.airQualityText2.text = "空气质量可接受，但某些污染物可能对极少数\n敏感人群健康有较弱影响"
                 }
                 in 101..150 -> {
-                    binding.radioImage2.setBackgroundResource(2131165812)
+                    binding.radioImage2.setBackgroundResource(R.drawable.bg_aqi_level3)
                     binding.progressBar.setBarColor(
-                        ContextCompat.getColor(requireContext(), 2131034792),
-                        ContextCompat.getColor(requireContext(), 2131034798)
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level3_track),
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level3_progress)
                     )
-                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165804))
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_aqi_level3))
                     binding.airQualityText1.text = "当前空气质量：轻度"
                     binding.airQualityText2.text = "易感人群症状有轻度加剧，健康人群出现\n刺激症状"
                 }
                 in 151..200 -> {
-                    binding.radioImage2.setBackgroundResource(2131165813)
+                    binding.radioImage2.setBackgroundResource(R.drawable.bg_aqi_level4)
                     binding.progressBar.setBarColor(
-                        ContextCompat.getColor(requireContext(), 2131034793),
-                        ContextCompat.getColor(requireContext(), 2131034799)
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level4_track),
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level4_progress)
                     )
-                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165805))
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_aqi_level4))
                     binding.airQualityText1.text = "当前空气质量：中度"
                     binding.airQualityText2.text = "进一步加剧易感人群症状，可能对健康人群心\n脏、呼吸系统有影响"
                 }
                 in 201..300 -> {
-                    binding.radioImage2.setBackgroundResource(2131165814)
+                    binding.radioImage2.setBackgroundResource(R.drawable.bg_aqi_level5)
                     binding.progressBar.setBarColor(
-                        ContextCompat.getColor(requireContext(), 2131034794),
-                        ContextCompat.getColor(requireContext(), 2131034800)
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level5_track),
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level5_progress)
                     )
-                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165806))
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_aqi_level5))
                     binding.airQualityText1.text = "当前空气质量：重度"
                     binding.airQualityText2.text = "建议儿童、老年人和心脏病、肺病患者停留在室内"
                 }
                 else -> {
-                    binding.radioImage2.setBackgroundResource(2131165815)
+                    binding.radioImage2.setBackgroundResource(R.drawable.bg_aqi_level6)
                     binding.progressBar.setBarColor(
-                        ContextCompat.getColor(requireContext(), 2131034795),
-                        ContextCompat.getColor(requireContext(), 2131034801)
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level6_track),
+                        ContextCompat.getColor(requireContext(), R.color.aqi_level6_progress)
                     )
-                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(2131165807))
+                    binding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_aqi_level6))
                     binding.airQualityText1.text = "当前空气质量：严重"
                     binding.airQualityText2.text = "一般人群应避免户外活动"
                 }

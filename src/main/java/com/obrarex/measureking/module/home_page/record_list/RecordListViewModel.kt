@@ -16,7 +16,7 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel(app) {
         }
     }
 
-    override suspend fun a(): List<RecordBean> {
+    override suspend fun loadList(): List<RecordBean> {
 
         // An empty table gives an empty list.
         val records = LitePal.findAll(RecordBean::class.java)

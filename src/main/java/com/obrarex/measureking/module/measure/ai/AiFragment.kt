@@ -49,7 +49,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {
         }
 
         topBar?.run {
-            m("")
+            setTitle("")
         }
 
         adReady.value = true

@@ -2,29 +2,30 @@ package com.obrarex.measureking.module.home_page.record_list.record_details
 
 import android.app.Dialog
 import android.view.View
+import com.obrarex.measureking.R
 import com.obrarex.measureking.databinding.DialogImgLayoutBinding
-import e.e_2
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class ImageItemClickListener(
     private val fragment: RecordDetailsFragment,
-) : e_2<String> {
+) : OnItemClickListener<String> {
 
-    override fun h(
+    override fun onItemClick(
         itemView: View,
         view: View,
-        t: String
+        item: String
     ) {
-        com.rainy.dialog.b.a<DialogImgLayoutBinding> {
-            p(2131493534)
-            m(1f)
-            j(0.8f)
-            y = 1f
-            C = 1
+        com.rainy.dialog.DialogFactory.create<DialogImgLayoutBinding> {
+            setLayout(R.layout.dialog_img_layout)
+            setWidthScale(1f)
+            setDimAmount(0.8f)
+            windowAlpha = 1f
+            cancelOnTouchOutside = 1
             // Binds the tapped item string to the dialog; tapping the image itself dismisses it.
-            F = { dialogImgLayoutBinding: DialogImgLayoutBinding, dialog: Dialog ->
-                dialogImgLayoutBinding.viewModel = t
+            onBind = { dialogImgLayoutBinding: DialogImgLayoutBinding, dialog: Dialog ->
+                dialogImgLayoutBinding.viewModel = item
                 dialogImgLayoutBinding.ivImg.setOnClickListener { dialog.dismiss() }
             }
-        }.n(fragment)
+        }.show(fragment)
     }
 }

@@ -3,6 +3,8 @@ package com.obrarex.measureking.module.home_page.record_list.record_details
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.obrarex.measureking.BR
+import com.obrarex.measureking.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.obrarex.measureking.data.bean.RecordBean
@@ -30,7 +32,7 @@ class RecordDetailsFragment :
         binding.setLifecycleOwner(viewLifecycleOwner)
 
         topBar?.apply {
-            m("")
+            setTitle("")
         }
 
         // 根据timestamp在数据库中找到对应信息的内容
@@ -46,8 +48,8 @@ class RecordDetailsFragment :
                 GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
             binding.recyclerView.adapter =
                 object : CommonAdapter<String>(
-                    21,
-                    15,
+                    BR.viewModel,
+                    BR.onItemClickListener,
                     0,
                     472,
                     ListHelper.getSimpleItemCallback(),
@@ -56,7 +58,7 @@ class RecordDetailsFragment :
                     null,
                     null
                 ) {
-                    override fun i(): Int = 2131493578
+                    override fun getItemLayout(): Int = R.layout.item_record_pic
                 }
 
             // This cast always succeeds because it reads back the adapter assigned just above.

@@ -7,9 +7,9 @@ import com.rainy.dialog.CommonBindDialog
 /** The record's edit dialog, filled with the record's values. */
 class RecordOptionsDialog(private val fragment: RecordDetailsFragment) : (CommonBindDialog<DialogRecordEditLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRecordEditLayoutBinding>) {
-        dialog.p(R.layout.dialog_record_edit_layout)
+        dialog.setLayout(R.layout.dialog_record_edit_layout)
         val bindEditDialog = EditDialogBinder(dialog, fragment)
-        dialog.F = { binding, hostDialog ->
+        dialog.onBind = { binding, hostDialog ->
             binding.viewModel = fragment.getViewModel().recordLiveData.value
             bindEditDialog(binding, hostDialog)
         }

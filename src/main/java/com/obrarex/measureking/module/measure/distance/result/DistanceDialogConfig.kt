@@ -7,6 +7,6 @@ import com.rainy.dialog.CommonBindDialog
 /** The distance result's deviation tips dialog. */
 object DistanceDialogConfig : (CommonBindDialog<ViewDataBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
-        dialog.p(R.layout.dialog_deviation_tips)
+        dialog.setLayout(R.layout.dialog_deviation_tips)
     }
 }

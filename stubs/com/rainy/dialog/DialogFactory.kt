@@ -3,14 +3,14 @@ package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding
 
-object b {
+object DialogFactory {
     /** A dialog set up by [config], which may be a builder lambda or a config object. */
     @JvmStatic
-    fun <B : ViewDataBinding> a(config: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
+    fun <B : ViewDataBinding> create(config: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
         CommonBindDialog<B>().apply(config)
 
     /** A plain message dialog set up by [config]: it shows the dialog's text, with no layout. */
     @JvmStatic
-    fun b(config: CommonBindDialog<ViewDataBinding>.() -> Unit): CommonBindDialog<ViewDataBinding> =
+    fun createMessage(config: CommonBindDialog<ViewDataBinding>.() -> Unit): CommonBindDialog<ViewDataBinding> =
         CommonBindDialog<ViewDataBinding>().apply(config)
 }

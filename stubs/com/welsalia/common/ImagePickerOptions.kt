@@ -1,8 +1,8 @@
-// Stand-in for the com.welsalia image picker's options (not served, obfuscated name).
-package m5
+// Stand-in for the com.welsalia image picker's options (not served).
+package com.welsalia.common
 
 /** Picker options; the stand-in picker reads only [maxCount]. */
-class a_2(
+class ImagePickerOptions(
     camera: Boolean,
     val maxCount: Int,
     crop: Boolean,
