@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measureking.BR;
 import com.obrarex.measureking.R;
 
 /**
@@ -140,9 +141,9 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the only variable id handled here. It is the same id passed to
+        // viewModel is the only variable handled here. It is the same id passed to
         // notifyPropertyChanged in setViewModel.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measureking.data.bean.RecordBean) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
             // and watcher setup (0x1 & 0x2 is 0).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measureking.BR;
 import com.obrarex.measureking.R;
 
 /**
@@ -133,9 +134,9 @@ public class DialogRecordEditLayoutBindingImpl extends DialogRecordEditLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the only variable id handled here. It matches the id passed to
+        // viewModel is the only variable handled here. It matches the id passed to
         // notifyPropertyChanged.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measureking.data.bean.RecordBean) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class DialogRecordEditLayoutBindingImpl extends DialogRecordEditLayoutBin
             // 0x2 is 0).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

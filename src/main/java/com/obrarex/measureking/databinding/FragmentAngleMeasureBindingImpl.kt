@@ -47,21 +47,17 @@ class FragmentAngleMeasureBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // The ids 17 and 21 match those passed to notifyPropertyChanged in setPage and
+        // The ids match those passed to notifyPropertyChanged in setPage and
         // setViewModel.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AngleMeasureFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AngleMeasureViewModel?)
         } else {
             variableSet = false
@@ -71,13 +67,13 @@ class FragmentAngleMeasureBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelOAngle(`object` as MutableLiveData<String?>?, fieldId)
-            1 -> onChangeViewModelMPhotoTake(`object` as MutableLiveData<Boolean?>?, fieldId)
+            0 -> onChangeViewModelAngleText(`object` as MutableLiveData<String?>?, fieldId)
+            1 -> onChangeViewModelPhotoTaken(`object` as MutableLiveData<Boolean?>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOAngle(ViewModelOAngle: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAngleText(viewModelAngleText: MutableLiveData<String?>?, fieldId: Int): Boolean {
         // Only whole-object changes mark the binding dirty. Any other field id is reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -89,7 +85,7 @@ class FragmentAngleMeasureBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMPhotoTake(ViewModelMPhotoTake: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPhotoTaken(viewModelPhotoTaken: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -104,7 +100,7 @@ class FragmentAngleMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -113,7 +109,7 @@ class FragmentAngleMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -125,10 +121,10 @@ class FragmentAngleMeasureBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0x0L
         }
-        // Flag bits: 0x1 oAngle, 0x2 mPhotoTake, 0x4 page, 0x8 viewModel, 0x10 full rebind
+        // Flag bits: 0x1 angleText, 0x2 photoTaken, 0x4 page, 0x8 viewModel, 0x10 full rebind
         val page = mPage
-        var viewModelOAngleTame: String? = null
-        var AngleMeasureViewModelMPhotoTakeText: String? = null
+        var viewModelAngleTextValue: String? = null
+        var viewModelPhotoTakenText: String? = null
         var pageOnClickTakeAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         val viewModel = mViewModel
         // The single listener instance is reused and repointed at the new page. If page is null,
@@ -146,41 +142,41 @@ class FragmentAngleMeasureBindingImpl private constructor(
         }
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                // read viewModel::oAngle
-                val viewModelOAngle = viewModel?.oAngle
+                // read viewModel::angleText
+                val viewModelAngleText = viewModel?.angleText
                 // Local id 0 must match case 0 in onFieldChange. Re-registering here moves the
                 // observer when the view model is swapped.
-                updateLiveDataRegistration(0, viewModelOAngle)
+                updateLiveDataRegistration(0, viewModelAngleText)
 
-                if (viewModelOAngle != null) {
-                    viewModelOAngleTame = viewModelOAngle.value
+                if (viewModelAngleText != null) {
+                    viewModelAngleTextValue = viewModelAngleText.value
                 }
             }
 
             if (dirtyFlags and 0x1aL != 0L) {
-                // read viewModel::mPhotoTake
-                val viewModelMPhotoTake = viewModel?.mPhotoTake
+                // read viewModel::photoTaken
+                val viewModelPhotoTaken = viewModel?.photoTaken
                 // Local id 1 pairs with case 1 in onFieldChange.
-                updateLiveDataRegistration(1, viewModelMPhotoTake)
+                updateLiveDataRegistration(1, viewModelPhotoTaken)
 
-                // A null or unset mPhotoTake unboxes to false, so the button then shows the second
+                // A null or unset photoTaken unboxes to false, so the button then shows the second
                 // label.
-                val AngleMeasureViewModelMPhotoTakeAngle = ViewDataBinding.safeUnbox(viewModelMPhotoTake?.value)
+                val viewModelPhotoTakenValue = ViewDataBinding.safeUnbox(viewModelPhotoTaken?.value)
 
                 if (dirtyFlags and 0x1aL != 0L) {
-                    if (AngleMeasureViewModelMPhotoTakeAngle) {
+                    if (viewModelPhotoTakenValue) {
                         dirtyFlags = dirtyFlags or 0x40L
                     } else {
                         dirtyFlags = dirtyFlags or 0x20L
                     }
                 }
 
-                AngleMeasureViewModelMPhotoTakeText = if (AngleMeasureViewModelMPhotoTakeAngle) "解锁" else "锁定"
+                viewModelPhotoTakenText = if (viewModelPhotoTakenValue) "解锁" else "锁定"
             }
         }
 
         if (dirtyFlags and 0x19L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelOAngleTame)
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelAngleTextValue)
         }
         // This static styling and click wiring runs only on a full rebind, not on data changes.
         if (dirtyFlags and 0x10L != 0L) {
@@ -189,7 +185,7 @@ class FragmentAngleMeasureBindingImpl private constructor(
             ViewHelper.setOnClick(mboundView3, mCallback32)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, AngleMeasureViewModelMPhotoTakeText)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPhotoTakenText)
         }
         if (dirtyFlags and 0x14L != 0L) {
             ViewHelper.setOnClick(this.mboundView2, pageOnClickTakeAndroidViewViewOnClickListener)
@@ -212,11 +208,11 @@ class FragmentAngleMeasureBindingImpl private constructor(
             // Any value other than true counts as unlocked. The first click freezes the current
             // preview frame into photoImage, and the next click clears it. The interstitial
             // request runs before the toggle on every click.
-            if (value!!.getViewModel().mPhotoTake.value != true) {
-                value!!.getViewModel().mPhotoTake.value = true
+            if (value!!.getViewModel().photoTaken.value != true) {
+                value!!.getViewModel().photoTaken.value = true
                 value!!.getBinding().photoImage.setImageBitmap(value!!.getBinding().previewView.bitmap)
             } else {
-                value!!.getViewModel().mPhotoTake.value = false
+                value!!.getViewModel().photoTaken.value = false
                 value!!.getBinding().photoImage.setImageBitmap(null)
             }
         }

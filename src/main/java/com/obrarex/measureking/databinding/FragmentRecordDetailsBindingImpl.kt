@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.obrarex.measureking.BR
 import com.obrarex.measureking.R
 import com.obrarex.measureking.data.adapter.ButtonStyler
 import com.obrarex.measureking.data.adapter.ConfirmDeleteDialog
@@ -333,7 +334,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // Property id 17 must agree with the page branch in setVariable.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -343,20 +344,19 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
             mDirtyFlags = mDirtyFlags or 0x4L
         }
         // Property id 21 must agree with the viewModel branch in setVariable.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
-    // 17 is the binding id of "page", 21 the one of "viewModel"
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Unknown ids return false, so the caller can tell the variable was not taken by this
         // layout.
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.page -> {
                 setPage(variable as RecordDetailsFragment?)
             }
-            21 -> {
+            BR.viewModel -> {
                 setViewModel(variable as RecordDetailsViewModel?)
             }
             else -> {

@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.welsalia.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
+import com.obrarex.measureking.BR
 import com.obrarex.measureking.R
 import com.obrarex.measureking.data.bean.Hour24
 import com.obrarex.measureking.data.bean.PcaCode
@@ -68,16 +69,16 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         val vm: TemperatureViewModel? = mVm
         val page: TemperatureFragment? = mPage
         var isDamp = false
-        var humidneNumImg = 0
+        var humidityValue = 0
         var pcaCodeNameEx: String? = null
-        var humidityNum: String? = null
-        var textColor23: String? = null
+        var humidityText: String? = null
+        var hourText: String? = null
         var hourTemp: String? = null
         var hourTempMax: String? = null
         var hourIcon = 0
         var modeEqual1 = false
         var modeEqual3 = false
-        var changeMode = false
+        var modeEqual2 = false
         // Bits 0x1 to 0x40 are the seven observed LiveData fields, 0x80 is the view model, 0x100
         // is the page, and 0x200 is a full invalidate. Every mask below includes 0x200, so
         // invalidateAll refreshes every view.
@@ -89,10 +90,10 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                 pcaCodeNameEx = pcaCode?.nameEx
             }
             if (dirtyFlags and 0x284L != 0L) {
-                val humidneNumImgData = vm?.humidityValue
-                updateLiveDataRegistration(2, humidneNumImgData)
-                humidneNumImg = ViewDataBinding.safeUnbox(humidneNumImgData?.value)
-                isDamp = humidneNumImg > 70
+                val humidityValueData = vm?.humidityValue
+                updateLiveDataRegistration(2, humidityValueData)
+                humidityValue = ViewDataBinding.safeUnbox(humidityValueData?.value)
+                isDamp = humidityValue > 70
                 // This block always runs when the outer one does. It records which humidity branch
                 // was taken, so later steps can tell damp (0x8000, 0x2000000) from not damp
                 // (0x4000, 0x1000000).
@@ -107,9 +108,9 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                 }
             }
             if (dirtyFlags and 0x288L != 0L) {
-                val humidneNumData = vm?.humidityText
-                updateLiveDataRegistration(3, humidneNumData)
-                humidityNum = humidneNumData?.value
+                val humidityTextData = vm?.humidityText
+                updateLiveDataRegistration(3, humidityTextData)
+                humidityText = humidityTextData?.value
             }
             if (dirtyFlags and 0x290L != 0L) {
                 val hourData = vm?.currentHour
@@ -118,7 +119,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                 var tempEx2: String? = null
                 var maxTemp: String? = null
                 if (hour != null) {
-                    textColor23 = hour.text
+                    hourText = hour.text
                     tempEx2 = hour.tempEx2
                     maxTemp = hour.maxTemp
                     hourIcon = hour.iconEx
@@ -127,12 +128,12 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                 hourTempMax = maxTemp + "°C"
             }
             if (dirtyFlags and 0x2e1L != 0L) {
-                val wearTypeData = vm?.mode
-                updateLiveDataRegistration(5, wearTypeData)
-                val mode = ViewDataBinding.safeUnbox(wearTypeData?.value)
+                val modeData = vm?.mode
+                updateLiveDataRegistration(5, modeData)
+                val mode = ViewDataBinding.safeUnbox(modeData?.value)
                 modeEqual3 = mode == 3
                 modeEqual1 = mode == 1
-                changeMode = mode == 2
+                modeEqual2 = mode == 2
                 if (dirtyFlags and 0x2e0L != 0L) {
                     dirtyFlags = if (modeEqual3) {
                         dirtyFlags or 0x20000L
@@ -162,14 +163,14 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                     }
                 }
                 if (dirtyFlags and 0x2e0L != 0L) {
-                    dirtyFlags = if (changeMode) {
+                    dirtyFlags = if (modeEqual2) {
                         dirtyFlags or 0x80000L
                     } else {
                         dirtyFlags or 0x40000L
                     }
                 }
                 if (dirtyFlags and 0x2a1L != 0L) {
-                    dirtyFlags = if (changeMode) {
+                    dirtyFlags = if (modeEqual2) {
                         dirtyFlags or 0x20000000L
                     } else {
                         dirtyFlags or 0x10000000L
@@ -196,67 +197,67 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
             }
             mineListener = mine.setValue(page)
         }
-        var textBgcolor: String? = null
+        var secondaryColor: String? = null
         // Mask 0x10100400 is the "not selected" branch of each of the three tabs. The background
         // LiveData is registered and read only when at least one tab will use it, because a
         // selected tab is white.
         if (dirtyFlags and 0x10100400L != 0L) {
-            val textBgcolorData = vm?.secondaryColor
-            updateLiveDataRegistration(0, textBgcolorData)
-            textBgcolor = textBgcolorData?.value
+            val secondaryColorData = vm?.secondaryColor
+            updateLiveDataRegistration(0, secondaryColorData)
+            secondaryColor = secondaryColorData?.value
         }
         // up to 30 counts as dry, above 30 as comfortable
-        var aiHumidityNum: String? = null
-        var humidityNumImg: Drawable? = null
+        var humidityLevel: String? = null
+        var humidityImage: Drawable? = null
         // This block runs only in the not-damp branch (70 or below). For example, 50 gives the
         // "舒适" text with drawable ic_humidity_comfort, and 20 gives "干燥" with ic_humidity_dry.
         if (dirtyFlags and 0x1004000L != 0L) {
-            val isHumidneNum = humidneNumImg > 30
+            val isComfortable = humidityValue > 30
             if (dirtyFlags and 0x1000000L != 0L) {
-                dirtyFlags = if (isHumidneNum) {
+                dirtyFlags = if (isComfortable) {
                     dirtyFlags or 0x2000L
                 } else {
                     dirtyFlags or 0x1000L
                 }
             }
             if (dirtyFlags and 0x4000L != 0L) {
-                dirtyFlags = if (isHumidneNum) {
+                dirtyFlags = if (isComfortable) {
                     dirtyFlags or 0x800000L
                 } else {
                     dirtyFlags or 0x400000L
                 }
             }
-            aiHumidityNum = if (dirtyFlags and 0x1000000L != 0L) {
-                if (isHumidneNum) "舒适" else "干燥"
+            humidityLevel = if (dirtyFlags and 0x1000000L != 0L) {
+                if (isComfortable) "舒适" else "干燥"
             } else {
                 null
             }
-            humidityNumImg = if (dirtyFlags and 0x4000L != 0L) {
-                if (isHumidneNum)
+            humidityImage = if (dirtyFlags and 0x4000L != 0L) {
+                if (isComfortable)
                     AppCompatResources.getDrawable(airHumidityImg.context, R.drawable.ic_humidity_comfort) else
                     AppCompatResources.getDrawable(airHumidityImg.context, R.drawable.ic_humidity_dry)
             } else {
                 null
             }
         }
-        var textColor: String? = null
+        var primaryColor: String? = null
         // Mask 0x80a0000 is the "selected" branch of each tab. The text colour is read only when
-        // some tab uses it. If the wear type is null, safeUnbox gives 0 and no tab matches, so it
+        // some tab uses it. If the mode is null, safeUnbox gives 0 and no tab matches, so it
         // is never read.
         if (dirtyFlags and 0x80a0000L != 0L) {
-            val textcolorData = vm?.primaryColor
-            updateLiveDataRegistration(6, textcolorData)
-            textColor = textcolorData?.value
+            val primaryColorData = vm?.primaryColor
+            updateLiveDataRegistration(6, primaryColorData)
+            primaryColor = primaryColorData?.value
         }
-        // the selected wear type tab is drawn on a white background
+        // the selected mode tab is drawn on a white background
         val bgColorDirty = dirtyFlags and 0x2a1L != 0L
         val leftBgColor: String?
         val middleBgColor: String?
         val rightBgColor: String?
         if (bgColorDirty) {
-            leftBgColor = if (modeEqual1) "#FFFFFF" else textBgcolor
-            rightBgColor = if (modeEqual3) "#FFFFFF" else textBgcolor
-            middleBgColor = if (changeMode) "#FFFFFF" else textBgcolor
+            leftBgColor = if (modeEqual1) "#FFFFFF" else secondaryColor
+            rightBgColor = if (modeEqual3) "#FFFFFF" else secondaryColor
+            middleBgColor = if (modeEqual2) "#FFFFFF" else secondaryColor
         } else {
             leftBgColor = null
             middleBgColor = null
@@ -269,32 +270,32 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         // dry.
         if (humidityDirty) {
             if (isDamp) {
-                humidityNumImg = AppCompatResources.getDrawable(airHumidityImg.context, R.drawable.ic_humidity_damp)
-                aiHumidityNum = "潮湿"
+                humidityImage = AppCompatResources.getDrawable(airHumidityImg.context, R.drawable.ic_humidity_damp)
+                humidityLevel = "潮湿"
             }
         } else {
-            humidityNumImg = null
-            aiHumidityNum = null
+            humidityImage = null
+            humidityLevel = null
         }
         val textColorDirty = dirtyFlags and 0x2e0L != 0L
         val leftColor: String?
-        val weatherColor: String?
+        val middleColor: String?
         val rightColor: String?
         if (textColorDirty) {
-            rightColor = if (modeEqual3) textColor else "#FFFFFF"
+            rightColor = if (modeEqual3) primaryColor else "#FFFFFF"
             // The selected tab shows its text in the view model colour, and the others stay white.
             // This is the reverse of the background rule above.
-            leftColor = if (!modeEqual1) "#FFFFFF" else textColor
-            weatherColor = if (changeMode) textColor else "#FFFFFF"
+            leftColor = if (!modeEqual1) "#FFFFFF" else primaryColor
+            middleColor = if (modeEqual2) primaryColor else "#FFFFFF"
         } else {
             leftColor = null
-            weatherColor = null
+            middleColor = null
             rightColor = null
         }
 
         if (humidityDirty) {
-            ViewBindingAdapter.setBackground(airHumidityImg, humidityNumImg)
-            TextViewBindingAdapter.setText(mboundView17, aiHumidityNum)
+            ViewBindingAdapter.setBackground(airHumidityImg, humidityImage)
+            TextViewBindingAdapter.setText(mboundView17, humidityLevel)
         }
         if (dirtyFlags and 0x282L != 0L) {
             TextViewBindingAdapter.setText(cityName, pcaCodeNameEx)
@@ -306,19 +307,19 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         }
         if (dirtyFlags and 0x290L != 0L) {
             TextViewBindingAdapter.setText(mboundView10, hourTemp)
-            TextViewBindingAdapter.setText(mboundView11, textColor23)
+            TextViewBindingAdapter.setText(mboundView11, hourText)
             mboundView12.setImageResource(hourIcon)
             mboundView13.setText(hourTempMax)
         }
-        // Only the panel whose wear type matches is visible: 1 shows mboundView9, 2 shows
+        // Only the panel whose mode matches is visible: 1 shows mboundView9, 2 shows
         // mboundView14, and 3 shows mboundView18.
         if (dirtyFlags and 0x2a0L != 0L) {
-            BindingAdapters.bindVisible(mboundView14, changeMode)
+            BindingAdapters.bindVisible(mboundView14, modeEqual2)
             BindingAdapters.bindVisible(mboundView18, modeEqual3)
             BindingAdapters.bindVisible(mboundView9, modeEqual1)
         }
         if (dirtyFlags and 0x288L != 0L) {
-            TextViewBindingAdapter.setText(mboundView16, humidityNum)
+            TextViewBindingAdapter.setText(mboundView16, humidityText)
         }
         if (bgColorDirty) {
             ViewHelper.bindBackgroundColor(mboundView5, leftBgColor)
@@ -327,7 +328,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         }
         if (textColorDirty) {
             BindingAdapters.bindTextColor(mboundView5, leftColor)
-            BindingAdapters.bindTextColor(mboundView6, weatherColor)
+            BindingAdapters.bindTextColor(mboundView6, middleColor)
             BindingAdapters.bindTextColor(mboundView7, rightColor)
         }
         // Bit 0x200 is set only by invalidateAll. Corner radii and the tab click callbacks are
@@ -422,18 +423,16 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
     }
 
     /**
-     * Ids 17 and 22 are the same ones passed to notifyPropertyChanged below. Returning false tells
+     * The ids are the same ones passed to notifyPropertyChanged below. Returning false tells
      * the caller this layout has no variable with that id.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            17 // mPage
-            -> {
+            BR.page -> {
                 setPage(variable as TemperatureFragment?)
                 return true
             }
-            22 // mVm
-            -> {
+            BR.vm -> {
                 setVm(variable as TemperatureViewModel?)
                 return true
             }
@@ -449,7 +448,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -462,7 +461,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -473,18 +472,18 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmTextBgcolor(`object` as MutableLiveData<String>?, fieldId)
-            1 -> return onChangeVmMPcaCode(`object` as MutableLiveData<PcaCode>?, fieldId)
-            2 -> return onChangeVmMHumidneNumImg(`object` as MutableLiveData<Int>?, fieldId)
-            3 -> return onChangeVmMHumidneNum(`object` as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeVmHour(`object` as MutableLiveData<Hour24>?, fieldId)
-            5 -> return onChangeVmMWearType(`object` as MutableLiveData<Int>?, fieldId)
-            6 -> return onChangeVmTextcolor(`object` as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeVmSecondaryColor(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeVmPcaCode(`object` as MutableLiveData<PcaCode>?, fieldId)
+            2 -> return onChangeVmHumidityValue(`object` as MutableLiveData<Int>?, fieldId)
+            3 -> return onChangeVmHumidityText(`object` as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeVmCurrentHour(`object` as MutableLiveData<Hour24>?, fieldId)
+            5 -> return onChangeVmMode(`object` as MutableLiveData<Int>?, fieldId)
+            6 -> return onChangeVmPrimaryColor(`object` as MutableLiveData<String>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmTextBgcolor(vmTextBgcolor: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmSecondaryColor(vmSecondaryColor: MutableLiveData<String>?, fieldId: Int): Boolean {
         // A LiveData change always arrives with fieldId 0. Returning true marks this field dirty
         // and asks for a rebind.
         if (fieldId == 0) {
@@ -496,7 +495,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         return false
     }
 
-    private fun onChangeVmMPcaCode(vmMPcaCode: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
+    private fun onChangeVmPcaCode(vmPcaCode: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
@@ -506,7 +505,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         return false
     }
 
-    private fun onChangeVmMHumidneNumImg(vmMHumidneNumImg: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmHumidityValue(vmHumidityValue: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
@@ -516,7 +515,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         return false
     }
 
-    private fun onChangeVmMHumidneNum(vmMHumidneNum: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmHumidityText(vmHumidityText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
@@ -526,7 +525,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         return false
     }
 
-    private fun onChangeVmHour(vmHour: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
+    private fun onChangeVmCurrentHour(vmCurrentHour: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10
@@ -536,7 +535,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         return false
     }
 
-    private fun onChangeVmMWearType(vmMWearType: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmMode(vmMode: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20
@@ -546,7 +545,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         return false
     }
 
-    private fun onChangeVmTextcolor(vmTextcolor: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmPrimaryColor(vmPrimaryColor: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40
@@ -558,7 +557,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
 
     /**
      * Clicking tab 1, 2 or 3 asks the page to switch to that mode. The binding refreshes only when
-     * the page updates the wear type LiveData.
+     * the page updates the mode LiveData.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // localize variables for thread safety

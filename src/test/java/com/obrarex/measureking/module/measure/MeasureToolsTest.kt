@@ -190,19 +190,19 @@ class MeasureToolsTest : AppTest() {
         val controller = open(toolsPage(), "角度测量")
         val angle = controller.page(AngleMeasureFragment::class.java)
         push(Sensor.TYPE_ACCELEROMETER, 1f, 1f, 0f)
-        assertEquals("45°", angle.getViewModel().oAngle.value)
+        assertEquals("45°", angle.getViewModel().angleText.value)
         viewWithText(angle, "45°")
 
         tap(angle, "锁定")
         settle()
         assertEquals(listOf("angle_lock_inter"), TopOnGlobalCallBack.shownKeys)
-        assertEquals(true, angle.getViewModel().mPhotoTake.value)
+        assertEquals(true, angle.getViewModel().photoTaken.value)
         val photo = (angle.binding.photoImage.drawable as BitmapDrawable).bitmap
         assertEquals(angle.binding.previewView.width, photo.width)
 
         tap(angle, "解锁")
         settle()
-        assertEquals(false, angle.getViewModel().mPhotoTake.value)
+        assertEquals(false, angle.getViewModel().photoTaken.value)
         assertNull((angle.binding.photoImage.drawable as BitmapDrawable).bitmap)
         viewWithText(angle, "锁定")
 

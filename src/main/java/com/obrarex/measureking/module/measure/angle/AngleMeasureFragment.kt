@@ -34,7 +34,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         SensorHub.eventCallback = {
             val degrees = Math.toDegrees(atan2(it.values[0].toDouble(), it.values[1].toDouble())).roundToInt()
             binding.anglePointer.angle = degrees.toFloat()
-            getViewModel().oAngle.value = "$degrees°"
+            getViewModel().angleText.value = "$degrees°"
         }
         SensorHub.sensorManager!!.registerListener(
             SensorHub.sensorListener,

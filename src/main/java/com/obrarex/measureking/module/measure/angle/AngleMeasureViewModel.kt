@@ -6,8 +6,8 @@ import com.obrarex.measureking.module.base.MYBaseViewModel
 
 class AngleMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /** The tilt shown by the pointer, as text. */
-    val oAngle = MutableLiveData<String?>("0°")
+    val angleText = MutableLiveData<String?>("0°")
 
     /** True while the preview is frozen into a photo. */
-    val mPhotoTake = MutableLiveData<Boolean?>(false)
+    val photoTaken = MutableLiveData<Boolean?>(false)
 }
