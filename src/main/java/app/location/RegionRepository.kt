@@ -52,9 +52,9 @@ object RegionRepository {
     }
 
     fun addRegion(region: PcaCode) {
-        val findLast = _regions.find { it.code == region.code }
+        val existing = _regions.find { it.code == region.code }
 
-        if (null == findLast) {
+        if (null == existing) {
             // Only the first region added is marked local.
             region.isLocal = _regions.isEmpty()
             _regions.add(region)

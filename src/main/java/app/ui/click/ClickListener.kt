@@ -23,8 +23,8 @@ class ClickListener(
             }
 
             else -> {
-                val dr = target as DistanceResultFragment
-                DialogFactory.create(DistanceDialogConfig).show(dr)
+                val resultFragment = target as DistanceResultFragment
+                DialogFactory.create(DistanceDialogConfig).show(resultFragment)
             }
         }
     }

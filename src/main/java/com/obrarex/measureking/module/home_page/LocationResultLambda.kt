@@ -23,14 +23,14 @@ class LocationResultLambda(private val fragment: HomePageFragment) : (Location) 
         fragment.viewModel.points.add(latLng)
         // Only the very first point is reverse-geocoded, with a 200f radius.
         if (fragment.viewModel.points.size == 1) {
-            val mGeocodeSearch = GeocodeSearch(fragment.requireContext())
-            mGeocodeSearch.setOnGeocodeSearchListener(fragment)
+            val geocodeSearch = GeocodeSearch(fragment.requireContext())
+            geocodeSearch.setOnGeocodeSearchListener(fragment)
             val latLonPoint = LatLonPoint(latLng.latitude, latLng.longitude)
             val query = RegeocodeQuery(latLonPoint, 200f, GeocodeSearch.AMAP)
-            mGeocodeSearch.getFromLocationAsyn(query)
+            geocodeSearch.getFromLocationAsyn(query)
         }
         val marker = fragment.aMap.addMarker(
-            com.amap.api.maps.model.MarkerOptions()
+            MarkerOptions()
                 .position(latLng)
                 .icon(
                     BitmapDescriptorFactory.fromBitmap(

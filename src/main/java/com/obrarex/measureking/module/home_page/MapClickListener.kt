@@ -24,7 +24,7 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
         }
         fragment.viewModel.points.add(latLng)
         val marker = fragment.aMap.addMarker(
-            com.amap.api.maps.model.MarkerOptions()
+            MarkerOptions()
                 .position(latLng)
                 .icon(
                     BitmapDescriptorFactory.fromBitmap(
@@ -48,13 +48,13 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
         fragment.viewModel.polylines.add(polyline)
         // Reverse-geocode the first point only
         if (fragment.viewModel.points.size == 1) {
-            val mGeocodeSearch = GeocodeSearch(fragment.requireContext())
-            mGeocodeSearch.setOnGeocodeSearchListener(fragment)
+            val geocodeSearch = GeocodeSearch(fragment.requireContext())
+            geocodeSearch.setOnGeocodeSearchListener(fragment)
             val latLonPoint = LatLonPoint(latLng.latitude, latLng.longitude)
             // 200f is the search radius around the point, in the AMap coordinate system. The
             // fragment receives the result as the search listener.
             val query = RegeocodeQuery(latLonPoint, 200f, GeocodeSearch.AMAP)
-            mGeocodeSearch.getFromLocationAsyn(query)
+            geocodeSearch.getFromLocationAsyn(query)
         }
         // Shows an interstitial after every fourth point: at 4, 8, 12 points, and so on.
         if (fragment.viewModel.points.size % 4 == 0) {

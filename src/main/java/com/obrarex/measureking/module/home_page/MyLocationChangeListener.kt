@@ -37,11 +37,11 @@ class MyLocationChangeListener(private val fragment: HomePageFragment) : AMap.On
             // Reverse-geocodes only the first recorded point, using a 200f radius. The fragment
             // receives the result.
             if (fragment.viewModel.points.size == 1) {
-                val mGeocodeSearch = GeocodeSearch(fragment.requireContext())
-                mGeocodeSearch.setOnGeocodeSearchListener(fragment)
+                val geocodeSearch = GeocodeSearch(fragment.requireContext())
+                geocodeSearch.setOnGeocodeSearchListener(fragment)
                 val latLonPoint = LatLonPoint(latLng.latitude, latLng.longitude)
                 val query = RegeocodeQuery(latLonPoint, 200f, GeocodeSearch.AMAP)
-                mGeocodeSearch.getFromLocationAsyn(query)
+                geocodeSearch.getFromLocationAsyn(query)
             }
             // A fresh polyline over all points is added on every recorded update.
             val polyline = fragment.aMap.addPolyline(

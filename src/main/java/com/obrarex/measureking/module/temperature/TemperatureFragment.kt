@@ -17,7 +17,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
     // 切换模式
     fun setMode(mode: Int) {
-        vm.mode.value = mode as Int?
+        vm.mode.value = mode
     }
 
     private val vm: TemperatureViewModel by viewModel()
@@ -37,7 +37,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         vm.mode.observe(viewLifecycleOwner, FunctionObserver {
             // Mode 1 refreshes weather-driven state, mode 2 the humidity gauge, mode 3 the
             // air-quality gauge; other values do nothing.
-            when(vm.mode.value as Int?) {
+            when(vm.mode.value) {
                 1 -> {
                     // Setting currentHour to its current value re-sends it to its observers without
                     // changing the data.
@@ -68,7 +68,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         // Replaces the observer of the previous resume.
         vm.mode.removeObservers(this)
         vm.mode.observe(this, FunctionObserver {
-            when(vm.mode.value as Int?) {
+            when(vm.mode.value) {
                 1 -> {
                     vm.currentHour.value = vm.currentHour.value
                 }

@@ -4,8 +4,7 @@ import androidx.core.content.ContextCompat
 import com.obrarex.measureking.R
 import com.obrarex.measureking.data.bean.Hour24
 
-class TemperatureStateUpdater(private val fragment: TemperatureFragment) :
-    Function1<Hour24, Unit> {
+class TemperatureStateUpdater(private val fragment: TemperatureFragment) : (Hour24) -> Unit {
 
     override fun invoke(weatherBean: Hour24) {
         // A missing or non-numeric temperature becomes 0, which selects the cold colours below.

@@ -9,10 +9,10 @@ import com.obrarex.measureking.module.base.PublicVm
  */
 class TemperatureViewModel(app: Application) : PublicVm(app) {
 
-    // 1. 定义一个 LiveData，用来追踪当前选中的模式（温度、湿度、空气质量等）
+    // 定义一个 LiveData，用来追踪当前选中的模式（温度、湿度、空气质量等）
     val mode = MutableLiveData<Int>(1)
 
-    // 2. 定义给 UI 层使用的状态，如文本内容、数值、颜色
+    // 定义给 UI 层使用的状态，如文本内容、数值、颜色
     val humidityText = MutableLiveData<String>()
     val humidityValue = MutableLiveData<Int>()
     val pm10Value = MutableLiveData<Int>()

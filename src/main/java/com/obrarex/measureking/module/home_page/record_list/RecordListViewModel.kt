@@ -10,7 +10,7 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel(app) {
      * Sorts newest first because o2 is compared before o1. compareValues puts null before any
      * value, so records without a timestamp end up last.
      */
-    class TimestampComparator<T> : Comparator<RecordBean> {
+    class TimestampComparator : Comparator<RecordBean> {
         override fun compare(o1: RecordBean?, o2: RecordBean?): Int {
             return compareValues(o2!!.timestamp, o1!!.timestamp)
         }
@@ -20,7 +20,7 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel(app) {
 
         // An empty table gives an empty list.
         val records = LitePal.findAll(RecordBean::class.java)
-        return records.sortedWith(TimestampComparator<RecordBean>())
+        return records.sortedWith(TimestampComparator())
     }
 
 

@@ -56,8 +56,8 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {
         // The config value is a period in seconds; absent or 0 schedules nothing. For example, 3
         // gives 3000 ms, with the first tick at once.
         ConfigUtil.getIntValue("level_minutes_inter")?.let {
-            if (it.toInt() != 0) {
-                timer.schedule(adTimerTask, 0, 1000L * it.toInt())
+            if (it != 0) {
+                timer.schedule(adTimerTask, 0, 1000L * it)
             }
         }
 
@@ -76,7 +76,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {
     fun setMeasureMode(
         mode: Int
     ) {
-        if (getViewModel().measureMode.value != null && getViewModel().measureMode.value == 3) {
+        if (getViewModel().measureMode.value == 3) {
             getViewModel().measureMode.value = 1
         } else {
             getViewModel().measureMode.value = mode

@@ -87,11 +87,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         val sensorCallback: (SensorEvent) -> Unit = {
             val pitch = it.values[0]
             val roll = it.values[1]
-            val unused = it.values[2]
+            val z = it.values[2]
 
-            val degreesX = Math.toDegrees(Math.atan2(pitch.toDouble(), Math.hypot(roll.toDouble(), unused.toDouble())))
-            val degreesY = Math.toDegrees(Math.atan2(roll.toDouble(), Math.hypot(pitch.toDouble(), unused.toDouble())))
-            val degreesZ = Math.toDegrees(unused.toDouble())
+            val degreesX = Math.toDegrees(Math.atan2(pitch.toDouble(), Math.hypot(roll.toDouble(), z.toDouble())))
+            val degreesY = Math.toDegrees(Math.atan2(roll.toDouble(), Math.hypot(pitch.toDouble(), z.toDouble())))
+            val degreesZ = Math.toDegrees(z.toDouble())
             Logger.log("sensor x:$degreesX, y:$degreesY, z:$degreesZ")
             viewModel.pitchDegrees.value = degreesX.toInt()
             viewModel.rollDegrees.value = degreesY.toInt()

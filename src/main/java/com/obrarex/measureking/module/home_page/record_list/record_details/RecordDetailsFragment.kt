@@ -46,7 +46,7 @@ class RecordDetailsFragment :
             // Pictures are laid out three per row.
             binding.recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
-            binding.recyclerView.adapter =
+            val recordAdapter =
                 object : CommonAdapter<String>(
                     BR.viewModel,
                     BR.onItemClickListener,
@@ -60,10 +60,7 @@ class RecordDetailsFragment :
                 ) {
                     override fun getItemLayout(): Int = R.layout.item_record_pic
                 }
-
-            // This cast always succeeds because it reads back the adapter assigned just above.
-            @Suppress("UNCHECKED_CAST")
-            val recordAdapter = binding.recyclerView.adapter as CommonAdapter<String>
+            binding.recyclerView.adapter = recordAdapter
 
             recordAdapter.submitList(
                 viewModel.recordLiveData.value?.picList

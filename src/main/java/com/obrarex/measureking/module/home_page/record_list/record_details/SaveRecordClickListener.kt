@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import feedback.LoadingDialogHelper
 
 class SaveRecordClickListener(
-    private val binding: com.obrarex.measureking.databinding.DialogRecordEditLayoutBinding,
+    private val binding: DialogRecordEditLayoutBinding,
     private val commonDialog: CommonBindDialog<DialogRecordEditLayoutBinding>,
     private val fragment: RecordDetailsFragment,
     private val dialog: Dialog?
