@@ -13,12 +13,12 @@ import com.obrarex.measureking.R
 import com.obrarex.measureking.data.bean.Location
 
 class LocationResultLambda(private val fragment: HomePageFragment) : (Location) -> Unit {
-    override fun invoke(it: Location) {
+    override fun invoke(location: Location) {
         // The city is stored first so the address search can read it.
-        fragment.viewModel.city.value = it.city
-        fragment.updateLocation(it, true)
+        fragment.viewModel.city.value = location.city
+        fragment.updateLocation(location, true)
         // Throws if the result has no latitude or longitude.
-        val latLng = LatLng(it.latitude!!, it.longitude!!)
+        val latLng = LatLng(location.latitude!!, location.longitude!!)
         // The point is added before the polyline is built, so the line includes it.
         fragment.viewModel.points.add(latLng)
         // Only the very first point is reverse-geocoded, with a 200f radius.

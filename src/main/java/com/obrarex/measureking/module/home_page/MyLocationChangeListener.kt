@@ -11,7 +11,7 @@ import com.amap.api.services.geocoder.RegeocodeQuery
 import com.amap.api.maps.AMap
 
 class MyLocationChangeListener(private val fragment: HomePageFragment) : AMap.OnMyLocationChangeListener {
-    override fun onMyLocationChange(it: Location) {
+    override fun onMyLocationChange(location: Location) {
         // Only modes 0 and 1 follow the device location. Other modes leave the camera and points
         // unchanged.
         if (fragment.viewModel.measureMode.value != 0 && fragment.viewModel.measureMode.value != 1) {
@@ -22,8 +22,8 @@ class MyLocationChangeListener(private val fragment: HomePageFragment) : AMap.On
         fragment.aMap.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    it.latitude,
-                    it.longitude
+                    location.latitude,
+                    location.longitude
                 ), 16f
             )
         )
@@ -32,7 +32,7 @@ class MyLocationChangeListener(private val fragment: HomePageFragment) : AMap.On
         fragment.viewModel.locationCount.value = fragment.viewModel.locationCount.value!! + 1
         // Points are recorded only after the first two location updates
         if (fragment.viewModel.locationCount.value!! > 2) {
-            val latLng = LatLng(it.latitude, it.longitude)
+            val latLng = LatLng(location.latitude, location.longitude)
             fragment.viewModel.points.add(latLng)
             // Reverse-geocodes only the first recorded point, using a 200f radius. The fragment
             // receives the result.

@@ -9,14 +9,14 @@ import com.amap.api.maps.model.PolygonOptions
  * In mode 3, handles marker taps that close the drawn points into a polygon.
  */
 class PolygonMarkerClickListener(private val fragment: HomePageFragment) : AMap.OnMarkerClickListener {
-    override fun onMarkerClick(it: Marker): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         if (fragment.viewModel.measureMode.value != 3) {
             // Returning true consumes the click in every branch, so the map's default marker
             // handling never runs.
             return true
         }
         // Clicking the first marker closes the points into a polygon
-        if (it.id == fragment.viewModel.markers[0].id) {
+        if (marker.id == fragment.viewModel.markers[0].id) {
             val polygon = fragment.aMap.addPolygon(
                 PolygonOptions().addAll(fragment.viewModel.points).apply {
                     strokeColor(Color.parseColor("#36C147"))

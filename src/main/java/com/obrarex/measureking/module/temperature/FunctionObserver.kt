@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 /**
  * Wraps a lambda as a LiveData Observer, forwarding each value unchanged.
  */
-class FunctionObserver(val callback: ((Any?) -> (Unit))) :
+class FunctionObserver(val callback: (Any?) -> Unit) :
     Observer<Any?> {
-    override fun onChanged(it: Any?) {
-        callback.invoke(it)
+    override fun onChanged(value: Any?) {
+        callback.invoke(value)
     }
 }

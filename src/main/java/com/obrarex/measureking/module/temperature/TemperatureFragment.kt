@@ -124,7 +124,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 angle < 40f -> angle = 40f
                 angle > 280f -> angle = 280f
             }
-            val startAngle = this@updateAirQuality.rotationAngle
+            val startAngle = rotationAngle
             val endAngle = angle
             val rotateAnimationTime: Long = 800
 
@@ -212,7 +212,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 }
             }
             // Saved as the start angle for the next sweep.
-            this@updateAirQuality.rotationAngle = angle
+            rotationAngle = angle
             binding.progressBar.setMaxValue(1000)
             vm.aqiValue.value = aqi.toInt()
             // aqiValue was set just above and is never null here.
