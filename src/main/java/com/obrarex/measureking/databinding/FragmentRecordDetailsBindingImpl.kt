@@ -164,13 +164,13 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var placeEditTextandroidTextAttrChanged: String? =
+        var viewModelRecordBeanPlace: String? =
             null
-        var nameEditTextandroidTextAttrChanged: String? =
+        var viewModelRecordBeanName: String? =
             null
-        var realperimeterEditTextandroidTextAttrChanged: String? =
+        var viewModelRecordBeanPerimeter: String? =
             null
-        var realareaEditTextandroidTextAttrChanged: String? = null
+        var viewModelRecordBeanArea: String? = null
         var viewModelRecordBean: LiveData<*>? = null
         var viewModelRecordBeanGetValue: RecordBean? = null
         var viewModelRecordBeanRealArea: String? = null
@@ -191,11 +191,11 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
             // texts below are set to null.
             if (viewModelRecordBeanGetValue != null) {
                 viewModelRecordBeanRealArea = viewModelRecordBeanGetValue.realArea
-                placeEditTextandroidTextAttrChanged = viewModelRecordBeanGetValue.place
-                nameEditTextandroidTextAttrChanged = viewModelRecordBeanGetValue.name
-                realperimeterEditTextandroidTextAttrChanged =
+                viewModelRecordBeanPlace = viewModelRecordBeanGetValue.place
+                viewModelRecordBeanName = viewModelRecordBeanGetValue.name
+                viewModelRecordBeanPerimeter =
                     viewModelRecordBeanGetValue.perimeter
-                realareaEditTextandroidTextAttrChanged = viewModelRecordBeanGetValue.area
+                viewModelRecordBeanArea = viewModelRecordBeanGetValue.area
             }
         }
         // Bit 8 is only set by invalidateAll, so radii, text watchers and click listeners are
@@ -222,12 +222,12 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
             ViewHelper.setOnClick(actionLayout3, optionsCallback)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            TextViewBindingAdapter.setText(nameView, nameEditTextandroidTextAttrChanged)
+            TextViewBindingAdapter.setText(nameView, viewModelRecordBeanName)
             TextViewBindingAdapter.setText(realAreaView,
                 viewModelRecordBeanRealArea)
-            TextViewBindingAdapter.setText(areaView, realareaEditTextandroidTextAttrChanged)
-            TextViewBindingAdapter.setText(perimeterView, realperimeterEditTextandroidTextAttrChanged)
-            TextViewBindingAdapter.setText(placeView, placeEditTextandroidTextAttrChanged)
+            TextViewBindingAdapter.setText(areaView, viewModelRecordBeanArea)
+            TextViewBindingAdapter.setText(perimeterView, viewModelRecordBeanPerimeter)
+            TextViewBindingAdapter.setText(placeView, viewModelRecordBeanPlace)
         }
     }
 
@@ -271,14 +271,14 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
     private val areaAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val realareaEditTextandroidText = TextViewBindingAdapter.getTextString(areaView)
+                val areaEditTextandroidText = TextViewBindingAdapter.getTextString(areaView)
                 var viewModel: RecordDetailsViewModel? = mViewModel
                 if (viewModel != null) {
                     val viewModelRecordBean = viewModel.recordLiveData
                     if (viewModelRecordBean != null) {
                         val viewModelRecordBeanGetValue = viewModelRecordBean.value
                         if (viewModelRecordBeanGetValue != null) {
-                            viewModelRecordBeanGetValue.area = realareaEditTextandroidText
+                            viewModelRecordBeanGetValue.area = areaEditTextandroidText
                         }
                     }
                 }
@@ -287,14 +287,14 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding,
     private val perimeterAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val realperimeterEditTextandroidText = TextViewBindingAdapter.getTextString(perimeterView)
+                val perimeterEditTextandroidText = TextViewBindingAdapter.getTextString(perimeterView)
                 var viewModel: RecordDetailsViewModel? = mViewModel
                 if (viewModel != null) {
                     val viewModelRecordBean = viewModel.recordLiveData
                     if (viewModelRecordBean != null) {
                         val viewModelRecordBeanGetValue = viewModelRecordBean.value
                         if (viewModelRecordBeanGetValue != null) {
-                            viewModelRecordBeanGetValue.perimeter = realperimeterEditTextandroidText
+                            viewModelRecordBeanGetValue.perimeter = perimeterEditTextandroidText
                         }
                     }
                 }

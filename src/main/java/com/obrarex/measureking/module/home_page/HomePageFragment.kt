@@ -15,6 +15,7 @@ import com.obrarex.measureking.data.bean.RecordBean
 import com.obrarex.measureking.databinding.DialogMeasurementResultLayoutBinding
 import com.obrarex.measureking.databinding.FragmentHomePageBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
+import com.rainy.dialog.DialogFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** Measures an area on the map, in the mode chosen through the new-measurement dialog. */
@@ -69,7 +70,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     /** Opens the result dialog for [bean]. */
     fun showMeasureResult(bean: RecordBean) {
-        com.rainy.dialog.DialogFactory.create<DialogMeasurementResultLayoutBinding> {
+        DialogFactory.create<DialogMeasurementResultLayoutBinding> {
             setLayout(R.layout.dialog_measurement_result_layout)
             onBind = MeasureResultDialogBinder(this@HomePageFragment, bean, this)
         }.show(this)

@@ -2,6 +2,7 @@ package com.obrarex.measureking.module.home_page
 
 import android.app.Dialog
 import android.view.View
+import com.rainy.dialog.DialogFactory
 import com.welsalia.common.AnalyticsTracker
 import com.welsalia.common.ImagePickerLauncher
 import com.welsalia.common.ImagePickerOptions
@@ -45,7 +46,7 @@ class PermissionItemClickListener(
                     if (!PermissionChecker.hasPermissions(fragment.requireContext(), permissions)) {
                         AnalyticsTracker.onRequestPermission()
                         PermissionDialogHolder.dialog =
-                            com.rainy.dialog.DialogFactory.createMessage(
+                            DialogFactory.createMessage(
                                 PermissionDescriptionDialog(
                                     fragment,
                                     "存储权限说明:\n用于在应用相册功能中展示相册图片"

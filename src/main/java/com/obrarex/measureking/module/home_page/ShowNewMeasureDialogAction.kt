@@ -2,6 +2,7 @@ package com.obrarex.measureking.module.home_page
 
 import com.obrarex.measureking.data.adapter.MeasureTypeDialogData
 import com.obrarex.measureking.data.bean.DialogBean
+import com.rainy.dialog.DialogFactory
 
 class ShowNewMeasureDialogAction(
     private val fragment: HomePageFragment
@@ -16,7 +17,7 @@ class ShowNewMeasureDialogAction(
         )
         // Preselects the first type. A null selectStatus leaves none selected.
         list[0].selectStatus?.set(true)
-        com.rainy.dialog.DialogFactory.create(
+        DialogFactory.create(
             MeasureTypeDialogData(
                 fragment.requireActivity(),
                 list,

@@ -1,6 +1,7 @@
 package com.obrarex.measureking.module.home_page
 
 import com.obrarex.measureking.data.adapter.TutorialDialogData
+import com.rainy.dialog.DialogFactory
 
 /**
  * Shows the tutorial for a chosen mode, handing the dialog the action that applies the same mode.
@@ -38,6 +39,6 @@ class ShowTutorialDialogAction(private val fragment: HomePageFragment) : (Int) -
 
             else -> return
         }
-        com.rainy.dialog.DialogFactory.create(TutorialDialogData(title, content, action)).show(fragment.requireActivity())
+        DialogFactory.create(TutorialDialogData(title, content, action)).show(fragment.requireActivity())
     }
 }

@@ -11,6 +11,7 @@ import com.obrarex.measureking.R
 import com.obrarex.measureking.data.bean.Hour24
 import com.obrarex.measureking.databinding.FragmentTemperatureBinding
 import com.obrarex.measureking.module.base.MYBaseFragment
+import com.obrarex.measureking.util.PcaCodeUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
@@ -63,7 +64,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         super.onResume()
         // Every resume resets the region to the default and reloads weather, so data refreshes
         // whenever the page returns.
-        vm.pcaCode.value = com.obrarex.measureking.util.PcaCodeUtil.default()
+        vm.pcaCode.value = PcaCodeUtil.default()
         vm.loadWeather()
         // Replaces the observer of the previous resume.
         vm.mode.removeObservers(this)

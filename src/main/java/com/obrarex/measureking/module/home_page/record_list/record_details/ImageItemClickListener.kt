@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.obrarex.measureking.R
 import com.obrarex.measureking.databinding.DialogImgLayoutBinding
+import com.rainy.dialog.DialogFactory
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class ImageItemClickListener(
@@ -15,7 +16,7 @@ class ImageItemClickListener(
         view: View,
         item: String
     ) {
-        com.rainy.dialog.DialogFactory.create<DialogImgLayoutBinding> {
+        DialogFactory.create<DialogImgLayoutBinding> {
             setLayout(R.layout.dialog_img_layout)
             setWidthScale(1f)
             setDimAmount(0.8f)
