@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Binds each item to the layout from [getItemLayout] under the variable id [itemVariableId], and the listener
- * under [listenerVariableId]. A tap on an item goes to [listener]. The other ids and handlers are
- * not used by this stand-in.
+ * Binds each item to the layout from [getItemLayout] under the variable id [itemVariableId], and the
+ * listener under [listenerVariableId]. A tap on an item goes to [listener]. The other ids and
+ * handlers are not used by this stand-in.
  */
 abstract class CommonAdapter<T : Any>(
     private val itemVariableId: Int,

@@ -12,8 +12,8 @@ import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 
 /**
- * A page of records: the list from its view model goes to the adapter from [getAdapter], and an empty list
- * shows empty_list_layout. Taps on an item go to [onItemClick].
+ * A page of records: the list from its view model goes to the adapter from [getAdapter], and an
+ * empty list shows empty_list_layout. Taps on an item go to [onItemClick].
  */
 abstract class MYBaseListFragment : MYBaseFragment<RecordFragmentListBinding, BaseViewModel>(), OnItemClickListener<RecordBean> {
 

@@ -41,8 +41,8 @@ class PermissionItemClickListener(
                 } else {
                     val permissions = permissionList.toList()
                     val successAction = PermissionSuccessCallback(dialog, binding, fragment)
-                    // The explanation dialog appears only when PermissionChecker.hasPermissions returns false for these
-                    // permissions.
+                    // The explanation dialog appears only when PermissionChecker.hasPermissions
+                    // returns false for these permissions.
                     if (!PermissionChecker.hasPermissions(fragment.requireContext(), permissions)) {
                         AnalyticsTracker.onRequestPermission()
                         PermissionDialogHolder.dialog =
